@@ -1,0 +1,18 @@
+package com.dralavia.thirtydayfitnesschallenge.revise.fprofile;
+
+import android.view.View;
+
+/**
+ * Closes the picker without notifying the listener, discarding the selection.
+ */
+class WeightPickerCancelListener implements View.OnClickListener {
+  final HeightPickerDialog owner;
+  WeightPickerCancelListener(HeightPickerDialog owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void onClick(View v) {
+    owner.close();
+  }
+}

@@ -1,0 +1,34 @@
+package com.dralavia.thirtydayfitnesschallenge.revise.fprofile;
+
+/**
+ * Timestamp and weight pair whose fields are set only in the constructor.
+ */
+public class WeightRecord
+    implements Comparable<WeightRecord> {
+
+  private long time;
+  private float weight;
+
+  public WeightRecord(long time, float weight) {
+    this.time = time;
+    this.weight = weight;
+  }
+
+  // Newest records sort first.
+  @Override
+  public int compareTo(WeightRecord o) {
+    if (time > o.getTime()) {
+      return -1;
+    }
+    // Equal times also return 1, so no two records ever compare as equal.
+    return 1;
+  }
+
+  public float getWeight() {
+    return weight;
+  }
+
+  public long getTime() {
+    return time;
+  }
+}

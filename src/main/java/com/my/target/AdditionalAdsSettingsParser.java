@@ -1,0 +1,32 @@
+package com.my.target;
+
+import org.json.JSONObject;
+
+public class AdditionalAdsSettingsParser
+{
+    private AdditionalAdsSettingsParser()
+    {
+    }
+
+    public static AdditionalAdsSettingsParser create()
+    {
+        return new AdditionalAdsSettingsParser();
+    }
+
+    private void applyAdditionalAds(JSONObject additionalAdsObj, SectionSettings sectionSettings)
+    {
+        // A missing flag keeps the current enabled state.
+        sectionSettings.setEnabled(additionalAdsObj.optBoolean("hasAdditionalAds", sectionSettings.getEnabled()));
+    }
+
+    public void applySettings(JSONObject json, SectionSettings sectionSettings)
+    {
+        // The flag is read only from the nested "settings" object; without it, sectionSettings
+        // stays untouched.
+        JSONObject additionalAdsObj = json.optJSONObject("settings");
+        if (additionalAdsObj != null)
+        {
+            applyAdditionalAds(additionalAdsObj, sectionSettings);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.my.target;
+
+import androidx.annotation.Nullable;
+
+import com.my.target.common.models.ImageData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StyledBannerSection extends BannerContainer {
+
+    private final ArrayList<BannerCard2> banners = new ArrayList<>();
+
+    @Nullable
+    private ImageData closeIcon;
+
+    /**
+     * -1 means no banner is selected. Nothing here checks the index against the size of the banner
+     * list.
+     */
+    private int selectedIndex = -1;
+    /**
+     * Colors are packed ARGB ints, and the leading 0xff keeps these defaults fully opaque.
+     */
+    private int titleColor = 0xff1fbeb3;
+    private int backgroundColor = 0xff063c67;
+
+    public static boolean unusedFlag = true;
+
+    private StyledBannerSection() {
+    }
+
+    public static StyledBannerSection create() {
+        return new StyledBannerSection();
+    }
+
+    public int getTitleColor() {
+        return titleColor;
+    }
+
+    public int getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    /**
+     * Returns a copy, so callers can't change the list through it; use addBanner and removeBanner.
+     */
+    public List<BannerCard2> getBanners() {
+        return new ArrayList<>(banners);
+    }
+
+    public void addBanner(BannerCard2 banner) {
+        this.banners.add(banner);
+    }
+
+    public void removeBanner(BannerCard2 banner) {
+        // Removes only the first equal element, so a banner added twice is still held once.
+        this.banners.remove(banner);
+    }
+
+    public int getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    @Override
+    public int getBannersCount() {
+        return banners.size();
+    }
+
+    @Nullable
+    public ImageData getCloseIcon() {
+        return closeIcon;
+    }
+
+
+    public void setTitleColor(int titleColor) {
+        this.titleColor = titleColor;
+    }
+
+    public void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+    }
+
+    public void setBackgroundColor(int backgroundColor) {
+        this.backgroundColor = backgroundColor;
+    }
+
+    public void setCloseIcon(@Nullable ImageData closeIcon) {
+        this.closeIcon = closeIcon;
+    }
+
+    public static boolean unusedMethod() {
+        return false;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.obrobex.admob;
+
+import com.dralavia.thirtydayfitnmmmm.R;
+
+public final class R$integer {
+    public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
+    public static final int abc_config_activityShortDur = R.integer.abc_config_activityShortDur;
+    public static final int cancel_button_image_alpha = R.integer.cancel_button_image_alpha;
+    public static final int config_tooltipAnimTime = R.integer.config_tooltipAnimTime;
+    public static final int google_play_services_version = R.integer.google_play_services_version;
+    public static final int status_bar_notification_info_maxnum = R.integer.status_bar_notification_info_maxnum;
+    /**
+     * Starts true, but isFlagSet never reads it and always returns false. Changing this field does
+     * not change that result.
+     */
+    public static boolean integerFlag = true;
+
+    private R$integer() {
+    }
+
+    public static boolean isFlagSet() {
+        return false;
+    }
+}

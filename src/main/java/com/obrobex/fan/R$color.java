@@ -1,0 +1,145 @@
+package com.obrobex.fan;
+
+import com.dralavia.thirtydayfitnmmmm.R;
+
+/**
+ * Holds color resource ids for code in com.obrobex.fan. Each id is copied from the app's R.color
+ * field of the same name, so a lookup through this class reaches the same resource entry as a
+ * lookup through the app's R. Every id field is final; only colorOffset can change once the class
+ * is initialized.
+ */
+public final class R$color {
+    /**
+     * If the app's R.color fields are compile-time constants, javac copies their values into this
+     * class and into every class that reads these fields. Those classes then have to be recompiled
+     * whenever R is regenerated, or the ids they hold can point at the wrong resource or at none.
+     */
+    public static final int abc_background_cache_hint_selector_material_dark = R.color.abc_background_cache_hint_selector_material_dark;
+    public static final int abc_background_cache_hint_selector_material_light = R.color.abc_background_cache_hint_selector_material_light;
+    public static final int abc_btn_colored_borderless_text_material = R.color.abc_btn_colored_borderless_text_material;
+    public static final int abc_btn_colored_text_material = R.color.abc_btn_colored_text_material;
+    public static final int abc_color_highlight_material = R.color.abc_color_highlight_material;
+    public static final int abc_hint_foreground_material_dark = R.color.abc_hint_foreground_material_dark;
+    public static final int abc_hint_foreground_material_light = R.color.abc_hint_foreground_material_light;
+    public static final int abc_input_method_navigation_guard = R.color.abc_input_method_navigation_guard;
+    public static final int abc_primary_text_disable_only_material_dark = R.color.abc_primary_text_disable_only_material_dark;
+    public static final int abc_primary_text_disable_only_material_light = R.color.abc_primary_text_disable_only_material_light;
+    public static final int abc_primary_text_material_dark = R.color.abc_primary_text_material_dark;
+    public static final int abc_primary_text_material_light = R.color.abc_primary_text_material_light;
+    public static final int abc_search_url_text = R.color.abc_search_url_text;
+    public static final int abc_search_url_text_normal = R.color.abc_search_url_text_normal;
+    public static final int abc_search_url_text_pressed = R.color.abc_search_url_text_pressed;
+    public static final int abc_search_url_text_selected = R.color.abc_search_url_text_selected;
+    public static final int abc_secondary_text_material_dark = R.color.abc_secondary_text_material_dark;
+    public static final int abc_secondary_text_material_light = R.color.abc_secondary_text_material_light;
+    public static final int abc_tint_btn_checkable = R.color.abc_tint_btn_checkable;
+    public static final int abc_tint_default = R.color.abc_tint_default;
+    public static final int abc_tint_edittext = R.color.abc_tint_edittext;
+    public static final int abc_tint_seek_thumb = R.color.abc_tint_seek_thumb;
+    public static final int abc_tint_spinner = R.color.abc_tint_spinner;
+    public static final int abc_tint_switch_track = R.color.abc_tint_switch_track;
+    public static final int accent_material_dark = R.color.accent_material_dark;
+    public static final int accent_material_light = R.color.accent_material_light;
+    public static final int ad_color_transparent = R.color.ad_color_transparent;
+    public static final int ad_consent_dialog_bg_color = R.color.ad_consent_dialog_bg_color;
+    public static final int ad_native_banner_button_bg_color = R.color.ad_native_banner_button_bg_color;
+    public static final int ad_native_banner_button_text_color = R.color.ad_native_banner_button_text_color;
+    public static final int ad_native_banner_des_color = R.color.ad_native_banner_des_color;
+    public static final int ad_native_banner_title_color = R.color.ad_native_banner_title_color;
+    public static final int ad_native_card_button_bg_color = R.color.ad_native_card_button_bg_color;
+    public static final int ad_native_card_button_text_color = R.color.ad_native_card_button_text_color;
+    public static final int ad_native_card_des_color = R.color.ad_native_card_des_color;
+    public static final int ad_native_card_title_color = R.color.ad_native_card_title_color;
+    public static final int background_floating_material_dark = R.color.background_floating_material_dark;
+    public static final int background_floating_material_light = R.color.background_floating_material_light;
+    public static final int background_material_dark = R.color.background_material_dark;
+    public static final int background_material_light = R.color.background_material_light;
+    public static final int bright_foreground_disabled_material_dark = R.color.bright_foreground_disabled_material_dark;
+    public static final int bright_foreground_disabled_material_light = R.color.bright_foreground_disabled_material_light;
+    public static final int bright_foreground_inverse_material_dark = R.color.bright_foreground_inverse_material_dark;
+    public static final int bright_foreground_inverse_material_light = R.color.bright_foreground_inverse_material_light;
+    public static final int bright_foreground_material_dark = R.color.bright_foreground_material_dark;
+    public static final int bright_foreground_material_light = R.color.bright_foreground_material_light;
+    public static final int browser_actions_bg_grey = R.color.browser_actions_bg_grey;
+    public static final int browser_actions_divider_color = R.color.browser_actions_divider_color;
+    public static final int browser_actions_text_color = R.color.browser_actions_text_color;
+    public static final int browser_actions_title_color = R.color.browser_actions_title_color;
+    public static final int button_material_dark = R.color.button_material_dark;
+    public static final int button_material_light = R.color.button_material_light;
+    public static final int common_google_signin_btn_text_dark = R.color.common_google_signin_btn_text_dark;
+    public static final int common_google_signin_btn_text_dark_default = R.color.common_google_signin_btn_text_dark_default;
+    public static final int common_google_signin_btn_text_dark_disabled = R.color.common_google_signin_btn_text_dark_disabled;
+    public static final int common_google_signin_btn_text_dark_focused = R.color.common_google_signin_btn_text_dark_focused;
+    public static final int common_google_signin_btn_text_dark_pressed = R.color.common_google_signin_btn_text_dark_pressed;
+    public static final int common_google_signin_btn_text_light = R.color.common_google_signin_btn_text_light;
+    public static final int common_google_signin_btn_text_light_default = R.color.common_google_signin_btn_text_light_default;
+    public static final int common_google_signin_btn_text_light_disabled = R.color.common_google_signin_btn_text_light_disabled;
+    public static final int common_google_signin_btn_text_light_focused = R.color.common_google_signin_btn_text_light_focused;
+    public static final int common_google_signin_btn_text_light_pressed = R.color.common_google_signin_btn_text_light_pressed;
+    public static final int common_google_signin_btn_tint = R.color.common_google_signin_btn_tint;
+    public static final int dim_foreground_disabled_material_dark = R.color.dim_foreground_disabled_material_dark;
+    public static final int dim_foreground_disabled_material_light = R.color.dim_foreground_disabled_material_light;
+    public static final int dim_foreground_material_dark = R.color.dim_foreground_material_dark;
+    public static final int dim_foreground_material_light = R.color.dim_foreground_material_light;
+    public static final int error_color_material_dark = R.color.error_color_material_dark;
+    public static final int error_color_material_light = R.color.error_color_material_light;
+    public static final int foreground_material_dark = R.color.foreground_material_dark;
+    public static final int foreground_material_light = R.color.foreground_material_light;
+    public static final int highlighted_text_material_dark = R.color.highlighted_text_material_dark;
+    public static final int highlighted_text_material_light = R.color.highlighted_text_material_light;
+    public static final int material_blue_grey_800 = R.color.material_blue_grey_800;
+    public static final int material_blue_grey_900 = R.color.material_blue_grey_900;
+    public static final int material_blue_grey_950 = R.color.material_blue_grey_950;
+    public static final int material_deep_teal_200 = R.color.material_deep_teal_200;
+    public static final int material_deep_teal_500 = R.color.material_deep_teal_500;
+    public static final int material_grey_100 = R.color.material_grey_100;
+    public static final int material_grey_300 = R.color.material_grey_300;
+    public static final int material_grey_50 = R.color.material_grey_50;
+    public static final int material_grey_600 = R.color.material_grey_600;
+    public static final int material_grey_800 = R.color.material_grey_800;
+    public static final int material_grey_850 = R.color.material_grey_850;
+    public static final int material_grey_900 = R.color.material_grey_900;
+    public static final int notification_action_color_filter = R.color.notification_action_color_filter;
+    public static final int notification_icon_bg_color = R.color.notification_icon_bg_color;
+    public static final int primary_dark_material_dark = R.color.primary_dark_material_dark;
+    public static final int primary_dark_material_light = R.color.primary_dark_material_light;
+    public static final int primary_material_dark = R.color.primary_material_dark;
+    public static final int primary_material_light = R.color.primary_material_light;
+    public static final int primary_text_default_material_dark = R.color.primary_text_default_material_dark;
+    public static final int primary_text_default_material_light = R.color.primary_text_default_material_light;
+    public static final int primary_text_disabled_material_dark = R.color.primary_text_disabled_material_dark;
+    public static final int primary_text_disabled_material_light = R.color.primary_text_disabled_material_light;
+    public static final int ripple_material_dark = R.color.ripple_material_dark;
+    public static final int ripple_material_light = R.color.ripple_material_light;
+    public static final int secondary_text_default_material_dark = R.color.secondary_text_default_material_dark;
+    public static final int secondary_text_default_material_light = R.color.secondary_text_default_material_light;
+    public static final int secondary_text_disabled_material_dark = R.color.secondary_text_disabled_material_dark;
+    public static final int secondary_text_disabled_material_light = R.color.secondary_text_disabled_material_light;
+    public static final int switch_thumb_disabled_material_dark = R.color.switch_thumb_disabled_material_dark;
+    public static final int switch_thumb_disabled_material_light = R.color.switch_thumb_disabled_material_light;
+    public static final int switch_thumb_material_dark = R.color.switch_thumb_material_dark;
+    public static final int switch_thumb_material_light = R.color.switch_thumb_material_light;
+    public static final int switch_thumb_normal_material_dark = R.color.switch_thumb_normal_material_dark;
+    public static final int switch_thumb_normal_material_light = R.color.switch_thumb_normal_material_light;
+    public static final int tooltip_background_dark = R.color.tooltip_background_dark;
+    public static final int tooltip_background_light = R.color.tooltip_background_light;
+    /**
+     * Public, static and not final, so any class can reassign it at run time, and every reader
+     * sees the one shared current value. It holds -38 once the class has been initialized.
+     */
+    public static int colorOffset = -38;
+
+    /**
+     * Private and empty so the class cannot be instantiated; every member is static.
+     */
+    private R$color() {
+    }
+
+    /**
+     * Always returns -44. It does not read colorOffset, so reassigning that field leaves this
+     * result unchanged.
+     */
+    public static int colorSeed() {
+        return -44;
+    }
+}

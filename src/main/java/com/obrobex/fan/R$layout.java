@@ -1,0 +1,77 @@
+package com.obrobex.fan;
+
+import com.dralavia.thirtydayfitnmmmm.R;
+
+/**
+ * Each field copies its id from the app package's R class, so a lookup through this class or the
+ * app's class gets the same resource. Only ids that the app's R declares can be listed here.
+ * Renaming or removing a field breaks every caller that uses that name. Adding a field needs a
+ * resource of the same name in the app.
+ */
+public final class R$layout {
+    public static final int abc_action_bar_title_item = R.layout.abc_action_bar_title_item;
+    public static final int abc_action_bar_up_container = R.layout.abc_action_bar_up_container;
+    public static final int abc_action_menu_item_layout = R.layout.abc_action_menu_item_layout;
+    public static final int abc_action_menu_layout = R.layout.abc_action_menu_layout;
+    public static final int abc_action_mode_bar = R.layout.abc_action_mode_bar;
+    public static final int abc_action_mode_close_item_material = R.layout.abc_action_mode_close_item_material;
+    public static final int abc_activity_chooser_view = R.layout.abc_activity_chooser_view;
+    public static final int abc_activity_chooser_view_list_item = R.layout.abc_activity_chooser_view_list_item;
+    public static final int abc_alert_dialog_button_bar_material = R.layout.abc_alert_dialog_button_bar_material;
+    public static final int abc_alert_dialog_material = R.layout.abc_alert_dialog_material;
+    public static final int abc_alert_dialog_title_material = R.layout.abc_alert_dialog_title_material;
+    public static final int abc_cascading_menu_item_layout = R.layout.abc_cascading_menu_item_layout;
+    public static final int abc_dialog_title_material = R.layout.abc_dialog_title_material;
+    public static final int abc_expanded_menu_layout = R.layout.abc_expanded_menu_layout;
+    public static final int abc_list_menu_item_checkbox = R.layout.abc_list_menu_item_checkbox;
+    public static final int abc_list_menu_item_icon = R.layout.abc_list_menu_item_icon;
+    public static final int abc_list_menu_item_layout = R.layout.abc_list_menu_item_layout;
+    public static final int abc_list_menu_item_radio = R.layout.abc_list_menu_item_radio;
+    public static final int abc_popup_menu_header_item_layout = R.layout.abc_popup_menu_header_item_layout;
+    public static final int abc_popup_menu_item_layout = R.layout.abc_popup_menu_item_layout;
+    public static final int abc_screen_content_include = R.layout.abc_screen_content_include;
+    public static final int abc_screen_simple = R.layout.abc_screen_simple;
+    public static final int abc_screen_simple_overlay_action_mode = R.layout.abc_screen_simple_overlay_action_mode;
+    public static final int abc_screen_toolbar = R.layout.abc_screen_toolbar;
+    public static final int abc_search_dropdown_item_icons_2line = R.layout.abc_search_dropdown_item_icons_2line;
+    public static final int abc_search_view = R.layout.abc_search_view;
+    public static final int abc_select_dialog_material = R.layout.abc_select_dialog_material;
+    public static final int abc_tooltip = R.layout.abc_tooltip;
+    public static final int ad_dialog_consent = R.layout.ad_dialog_consent;
+    public static final int ad_full_loadding_lottieview = R.layout.ad_full_loadding_lottieview;
+    public static final int ad_full_loading_layout = R.layout.ad_full_loading_layout;
+    public static final int ad_native_banner = R.layout.ad_native_banner;
+    public static final int ad_native_banner_root = R.layout.ad_native_banner_root;
+    public static final int ad_native_card = R.layout.ad_native_card;
+    public static final int ad_policy_activity = R.layout.ad_policy_activity;
+    public static final int browser_actions_context_menu_page = R.layout.browser_actions_context_menu_page;
+    public static final int browser_actions_context_menu_row = R.layout.browser_actions_context_menu_row;
+    public static final int notification_action = R.layout.notification_action;
+    public static final int notification_action_tombstone = R.layout.notification_action_tombstone;
+    public static final int notification_template_custom_big = R.layout.notification_template_custom_big;
+    public static final int notification_template_icon_group = R.layout.notification_template_icon_group;
+    public static final int notification_template_part_chronometer = R.layout.notification_template_part_chronometer;
+    public static final int notification_template_part_time = R.layout.notification_template_part_time;
+    public static final int select_dialog_item_material = R.layout.select_dialog_item_material;
+    public static final int select_dialog_multichoice_material = R.layout.select_dialog_multichoice_material;
+    public static final int select_dialog_singlechoice_material = R.layout.select_dialog_singlechoice_material;
+    public static final int support_simple_spinner_dropdown_item = R.layout.support_simple_spinner_dropdown_item;
+    /**
+     * Unlike the ids above, this field is neither final nor taken from R. Any code can reassign
+     * it, and nothing shown here reads it.
+     */
+    public static int marker = -19;
+
+    /**
+     * The private constructor keeps the class from being instantiated; all members are static.
+     */
+    private R$layout() {
+    }
+
+    /**
+     * This always returns false. It does not depend on marker or on any of the ids.
+     */
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,213 @@
+package com.obrobex.funnyad;
+
+import com.dralavia.thirtydayfitnmmmm.R;
+
+/**
+ * Holds drawable resource ids for this package, each copied from the imported R class. Code here
+ * can refer to R$drawable while the ids themselves come from the application build. The values are
+ * ids, not images; turn them into drawables through the Android Resources or Context APIs. If a
+ * drawable is renamed or removed in the app's resources, the line that copies it here stops
+ * compiling.
+ */
+public final class R$drawable {
+
+    /**
+     * Fields with an initializer are set in declaration order while the class initializes, before
+     * the static block below runs. Whether such a field is a compile-time constant depends on
+     * whether the matching R field is one.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = R.drawable.abc_ab_share_pack_mtrl_alpha;
+    public static final int abc_action_bar_item_background_material = R.drawable.abc_action_bar_item_background_material;
+    public static final int abc_btn_borderless_material = R.drawable.abc_btn_borderless_material;
+    public static final int abc_btn_check_material = R.drawable.abc_btn_check_material;
+    public static final int abc_btn_check_to_on_mtrl_000 = R.drawable.abc_btn_check_to_on_mtrl_000;
+    public static final int abc_btn_check_to_on_mtrl_015 = R.drawable.abc_btn_check_to_on_mtrl_015;
+    public static final int abc_btn_colored_material = R.drawable.abc_btn_colored_material;
+    public static final int abc_btn_default_mtrl_shape = R.drawable.abc_btn_default_mtrl_shape;
+    public static final int abc_btn_radio_material = R.drawable.abc_btn_radio_material;
+    public static final int abc_btn_radio_to_on_mtrl_000 = R.drawable.abc_btn_radio_to_on_mtrl_000;
+    public static final int abc_btn_radio_to_on_mtrl_015 = R.drawable.abc_btn_radio_to_on_mtrl_015;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = R.drawable.abc_btn_switch_to_on_mtrl_00001;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = R.drawable.abc_btn_switch_to_on_mtrl_00012;
+    public static final int abc_cab_background_internal_bg = R.drawable.abc_cab_background_internal_bg;
+    public static final int abc_cab_background_top_material = R.drawable.abc_cab_background_top_material;
+    public static final int abc_cab_background_top_mtrl_alpha = R.drawable.abc_cab_background_top_mtrl_alpha;
+    public static final int abc_control_background_material = R.drawable.abc_control_background_material;
+    public static final int abc_dialog_material_background = R.drawable.abc_dialog_material_background;
+    public static final int abc_edit_text_material = R.drawable.abc_edit_text_material;
+    public static final int abc_ic_ab_back_material = R.drawable.abc_ic_ab_back_material;
+    public static final int abc_ic_arrow_drop_right_black_24dp = R.drawable.abc_ic_arrow_drop_right_black_24dp;
+    public static final int abc_ic_clear_material = R.drawable.abc_ic_clear_material;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = R.drawable.abc_ic_commit_search_api_mtrl_alpha;
+    public static final int abc_ic_go_search_api_material = R.drawable.abc_ic_go_search_api_material;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = R.drawable.abc_ic_menu_copy_mtrl_am_alpha;
+    public static final int abc_ic_menu_cut_mtrl_alpha = R.drawable.abc_ic_menu_cut_mtrl_alpha;
+    public static final int abc_ic_menu_overflow_material = R.drawable.abc_ic_menu_overflow_material;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = R.drawable.abc_ic_menu_paste_mtrl_am_alpha;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = R.drawable.abc_ic_menu_selectall_mtrl_alpha;
+    public static final int abc_ic_menu_share_mtrl_alpha = R.drawable.abc_ic_menu_share_mtrl_alpha;
+    public static final int abc_ic_search_api_material = R.drawable.abc_ic_search_api_material;
+    public static final int abc_ic_star_black_16dp = R.drawable.abc_ic_star_black_16dp;
+    public static final int abc_ic_star_black_36dp = R.drawable.abc_ic_star_black_36dp;
+    public static final int abc_ic_star_black_48dp = R.drawable.abc_ic_star_black_48dp;
+    public static final int abc_ic_star_half_black_16dp = R.drawable.abc_ic_star_half_black_16dp;
+    public static final int abc_ic_star_half_black_36dp = R.drawable.abc_ic_star_half_black_36dp;
+    public static final int abc_ic_star_half_black_48dp = R.drawable.abc_ic_star_half_black_48dp;
+    public static final int abc_ic_voice_search_api_material = R.drawable.abc_ic_voice_search_api_material;
+    public static final int abc_item_background_holo_dark = R.drawable.abc_item_background_holo_dark;
+    public static final int abc_item_background_holo_light = R.drawable.abc_item_background_holo_light;
+    public static final int abc_list_divider_material = R.drawable.abc_list_divider_material;
+    public static final int abc_list_divider_mtrl_alpha = R.drawable.abc_list_divider_mtrl_alpha;
+    public static final int abc_list_focused_holo = R.drawable.abc_list_focused_holo;
+    public static final int abc_list_longpressed_holo = R.drawable.abc_list_longpressed_holo;
+    public static final int abc_list_pressed_holo_dark = R.drawable.abc_list_pressed_holo_dark;
+    public static final int abc_list_pressed_holo_light = R.drawable.abc_list_pressed_holo_light;
+    public static final int abc_list_selector_background_transition_holo_dark = R.drawable.abc_list_selector_background_transition_holo_dark;
+    public static final int abc_list_selector_background_transition_holo_light = R.drawable.abc_list_selector_background_transition_holo_light;
+    public static final int abc_list_selector_disabled_holo_dark = R.drawable.abc_list_selector_disabled_holo_dark;
+    public static final int abc_list_selector_disabled_holo_light = R.drawable.abc_list_selector_disabled_holo_light;
+    public static final int abc_list_selector_holo_dark = R.drawable.abc_list_selector_holo_dark;
+    public static final int abc_list_selector_holo_light = R.drawable.abc_list_selector_holo_light;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = R.drawable.abc_menu_hardkey_panel_mtrl_mult;
+    public static final int abc_popup_background_mtrl_mult = R.drawable.abc_popup_background_mtrl_mult;
+    public static final int abc_ratingbar_indicator_material = R.drawable.abc_ratingbar_indicator_material;
+    public static final int abc_ratingbar_material = R.drawable.abc_ratingbar_material;
+    public static final int abc_ratingbar_small_material = R.drawable.abc_ratingbar_small_material;
+    public static final int abc_scrubber_control_off_mtrl_alpha = R.drawable.abc_scrubber_control_off_mtrl_alpha;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = R.drawable.abc_scrubber_control_to_pressed_mtrl_000;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = R.drawable.abc_scrubber_control_to_pressed_mtrl_005;
+    public static final int abc_scrubber_primary_mtrl_alpha = R.drawable.abc_scrubber_primary_mtrl_alpha;
+    public static final int abc_scrubber_track_mtrl_alpha = R.drawable.abc_scrubber_track_mtrl_alpha;
+    public static final int abc_seekbar_thumb_material = R.drawable.abc_seekbar_thumb_material;
+    public static final int abc_seekbar_tick_mark_material = R.drawable.abc_seekbar_tick_mark_material;
+    public static final int abc_seekbar_track_material = R.drawable.abc_seekbar_track_material;
+    public static final int abc_spinner_mtrl_am_alpha = R.drawable.abc_spinner_mtrl_am_alpha;
+    public static final int abc_spinner_textfield_background_material = R.drawable.abc_spinner_textfield_background_material;
+    public static final int abc_switch_thumb_material = R.drawable.abc_switch_thumb_material;
+    public static final int abc_switch_track_mtrl_alpha = R.drawable.abc_switch_track_mtrl_alpha;
+    public static final int abc_tab_indicator_material = R.drawable.abc_tab_indicator_material;
+    public static final int abc_tab_indicator_mtrl_alpha = R.drawable.abc_tab_indicator_mtrl_alpha;
+    public static final int abc_text_cursor_material = R.drawable.abc_text_cursor_material;
+    public static final int abc_text_select_handle_left_mtrl_dark = R.drawable.abc_text_select_handle_left_mtrl_dark;
+    public static final int abc_text_select_handle_left_mtrl_light = R.drawable.abc_text_select_handle_left_mtrl_light;
+    public static final int abc_text_select_handle_middle_mtrl_dark = R.drawable.abc_text_select_handle_middle_mtrl_dark;
+    public static final int abc_text_select_handle_middle_mtrl_light = R.drawable.abc_text_select_handle_middle_mtrl_light;
+    public static final int abc_text_select_handle_right_mtrl_dark = R.drawable.abc_text_select_handle_right_mtrl_dark;
+    public static final int abc_text_select_handle_right_mtrl_light = R.drawable.abc_text_select_handle_right_mtrl_light;
+    public static final int abc_textfield_activated_mtrl_alpha = R.drawable.abc_textfield_activated_mtrl_alpha;
+    public static final int abc_textfield_default_mtrl_alpha = R.drawable.abc_textfield_default_mtrl_alpha;
+    public static final int abc_textfield_search_activated_mtrl_alpha = R.drawable.abc_textfield_search_activated_mtrl_alpha;
+    public static final int abc_textfield_search_default_mtrl_alpha = R.drawable.abc_textfield_search_default_mtrl_alpha;
+    public static final int abc_textfield_search_material = R.drawable.abc_textfield_search_material;
+    public static final int abc_vector_test = R.drawable.abc_vector_test;
+    public static final int ad_browser_progressbar = R.drawable.ad_browser_progressbar;
+    public static final int ad_consent_dialog_btn_background = R.drawable.ad_consent_dialog_btn_background;
+    public static final int ad_mark = R.drawable.ad_mark;
+    public static final int ad_native_banner_background = R.drawable.ad_native_banner_background;
+    public static final int ad_native_bunner_btn_background = R.drawable.ad_native_bunner_btn_background;
+    public static final int ad_native_card_btn_background = R.drawable.ad_native_card_btn_background;
+    public static final int common_full_open_on_phone = R.drawable.common_full_open_on_phone;
+    public static final int common_google_signin_btn_icon_dark = R.drawable.common_google_signin_btn_icon_dark;
+    public static final int common_google_signin_btn_icon_dark_focused = R.drawable.common_google_signin_btn_icon_dark_focused;
+    public static final int common_google_signin_btn_icon_dark_normal = R.drawable.common_google_signin_btn_icon_dark_normal;
+    public static final int common_google_signin_btn_icon_dark_normal_background = R.drawable.common_google_signin_btn_icon_dark_normal_background;
+    public static final int common_google_signin_btn_icon_disabled = R.drawable.common_google_signin_btn_icon_disabled;
+    public static final int common_google_signin_btn_icon_light = R.drawable.common_google_signin_btn_icon_light;
+    public static final int common_google_signin_btn_icon_light_focused = R.drawable.common_google_signin_btn_icon_light_focused;
+    public static final int common_google_signin_btn_icon_light_normal = R.drawable.common_google_signin_btn_icon_light_normal;
+    public static final int common_google_signin_btn_icon_light_normal_background = R.drawable.common_google_signin_btn_icon_light_normal_background;
+    public static final int common_google_signin_btn_text_dark = R.drawable.common_google_signin_btn_text_dark;
+    public static final int common_google_signin_btn_text_dark_focused = R.drawable.common_google_signin_btn_text_dark_focused;
+    public static final int common_google_signin_btn_text_dark_normal = R.drawable.common_google_signin_btn_text_dark_normal;
+    public static final int common_google_signin_btn_text_dark_normal_background = R.drawable.common_google_signin_btn_text_dark_normal_background;
+    public static final int common_google_signin_btn_text_disabled = R.drawable.common_google_signin_btn_text_disabled;
+    public static final int common_google_signin_btn_text_light = R.drawable.common_google_signin_btn_text_light;
+    public static final int common_google_signin_btn_text_light_focused = R.drawable.common_google_signin_btn_text_light_focused;
+    public static final int common_google_signin_btn_text_light_normal = R.drawable.common_google_signin_btn_text_light_normal;
+    public static final int common_google_signin_btn_text_light_normal_background = R.drawable.common_google_signin_btn_text_light_normal_background;
+    public static final int funny_ad_close = R.drawable.funny_ad_close;
+    public static final int googleg_disabled_color_18 = R.drawable.googleg_disabled_color_18;
+    public static final int googleg_standard_color_18 = R.drawable.googleg_standard_color_18;
+    public static final int notification_action_background = R.drawable.notification_action_background;
+    public static final int notification_bg = R.drawable.notification_bg;
+    public static final int notification_bg_low = R.drawable.notification_bg_low;
+    public static final int notification_bg_low_normal = R.drawable.notification_bg_low_normal;
+    public static final int notification_bg_low_pressed = R.drawable.notification_bg_low_pressed;
+    public static final int notification_bg_normal = R.drawable.notification_bg_normal;
+    public static final int notification_bg_normal_pressed = R.drawable.notification_bg_normal_pressed;
+    public static final int notification_icon_background = R.drawable.notification_icon_background;
+    public static final int notification_template_icon_bg = R.drawable.notification_template_icon_bg;
+    public static final int notification_template_icon_low_bg = R.drawable.notification_template_icon_low_bg;
+    public static final int notification_tile_bg = R.drawable.notification_tile_bg;
+    public static final int notify_panel_notification_icon_bg = R.drawable.notify_panel_notification_icon_bg;
+    public static final int tooltip_frame_dark = R.drawable.tooltip_frame_dark;
+    public static final int tooltip_frame_light = R.drawable.tooltip_frame_light;
+    public static final int vector_ic_btn_refresh = R.drawable.vector_ic_btn_refresh;
+    /**
+     * extraDrawable1 to extraDrawable22 are blank finals with no initializer. Each must be
+     * assigned exactly once in the static block, or the class fails to compile. For that reason
+     * they are never constant expressions: they cannot be switch case labels, and every read goes
+     * through the field at run time.
+     */
+    public static final int extraDrawable1;
+    public static final int extraDrawable2;
+    public static final int extraDrawable3;
+    public static final int extraDrawable4;
+    public static final int extraDrawable5;
+    public static final int extraDrawable6;
+    public static final int extraDrawable7;
+    public static final int extraDrawable8;
+    public static final int extraDrawable9;
+    public static final int extraDrawable10;
+    public static final int extraDrawable11;
+    public static final int extraDrawable12;
+    public static final int extraDrawable13;
+    public static final int extraDrawable14;
+    public static final int extraDrawable15;
+    public static final int extraDrawable16;
+    public static final int extraDrawable17;
+    public static final int extraDrawable18;
+    public static final int extraDrawable19;
+    public static final int extraDrawable20;
+    public static final int extraDrawable21;
+    public static final int extraDrawable22;
+    public static boolean unusedFlag;
+
+    static {
+        // Each numbered field takes its id from the line assigning it here. The suffix number only
+        // gives the order of assignment. Swapping two lines changes which drawable a numbered
+        // field holds, and callers indexing by number would then get a different image.
+        extraDrawable1 = R.drawable.q4;
+        extraDrawable2 = R.drawable.q5;
+        extraDrawable3 = R.drawable.q6;
+        extraDrawable4 = R.drawable.q7;
+        extraDrawable5 = R.drawable.q8;
+        extraDrawable6 = R.drawable.q9;
+        extraDrawable7 = R.drawable.qa;
+        extraDrawable8 = R.drawable.qb;
+        extraDrawable9 = R.drawable.qc;
+        extraDrawable10 = R.drawable.qd;
+        extraDrawable11 = R.drawable.qe;
+        extraDrawable12 = R.drawable.qf;
+        extraDrawable13 = R.drawable.qg;
+        extraDrawable14 = R.drawable.qh;
+        extraDrawable15 = R.drawable.qi;
+        extraDrawable16 = R.drawable.qj;
+        extraDrawable17 = R.drawable.qk;
+        extraDrawable18 = R.drawable.ql;
+        extraDrawable19 = R.drawable.qm;
+        extraDrawable20 = R.drawable.qn;
+        extraDrawable21 = R.drawable.qo;
+        extraDrawable22 = R.drawable.qp;
+    }
+
+    /**
+     * Private so the class is never instantiated; it only carries static fields.
+     */
+    private R$drawable() {
+    }
+
+    public static int unusedCode() {
+        return -36;
+    }
+}

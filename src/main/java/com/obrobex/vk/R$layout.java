@@ -1,0 +1,83 @@
+package com.obrobex.vk;
+
+import com.dralavia.thirtydayfitnmmmm.R;
+
+/**
+ * Holds layout resource IDs under the same names as the application's R class, so code in this
+ * package can reach them through this class. No value is defined here; each one is read from that
+ * R class.
+ */
+public final class R$layout {
+    /**
+     * If the R fields are compile-time constants, Java copies their values into this class when it
+     * compiles. This class must then be recompiled whenever R changes, or the IDs here no longer
+     * match.
+     */
+    public static final int abc_action_bar_title_item = R.layout.abc_action_bar_title_item;
+    public static final int abc_action_bar_up_container = R.layout.abc_action_bar_up_container;
+    public static final int abc_action_menu_item_layout = R.layout.abc_action_menu_item_layout;
+    public static final int abc_action_menu_layout = R.layout.abc_action_menu_layout;
+    public static final int abc_action_mode_bar = R.layout.abc_action_mode_bar;
+    public static final int abc_action_mode_close_item_material = R.layout.abc_action_mode_close_item_material;
+    public static final int abc_activity_chooser_view = R.layout.abc_activity_chooser_view;
+    public static final int abc_activity_chooser_view_list_item = R.layout.abc_activity_chooser_view_list_item;
+    public static final int abc_alert_dialog_button_bar_material = R.layout.abc_alert_dialog_button_bar_material;
+    public static final int abc_alert_dialog_material = R.layout.abc_alert_dialog_material;
+    public static final int abc_alert_dialog_title_material = R.layout.abc_alert_dialog_title_material;
+    public static final int abc_cascading_menu_item_layout = R.layout.abc_cascading_menu_item_layout;
+    public static final int abc_dialog_title_material = R.layout.abc_dialog_title_material;
+    public static final int abc_expanded_menu_layout = R.layout.abc_expanded_menu_layout;
+    public static final int abc_list_menu_item_checkbox = R.layout.abc_list_menu_item_checkbox;
+    public static final int abc_list_menu_item_icon = R.layout.abc_list_menu_item_icon;
+    public static final int abc_list_menu_item_layout = R.layout.abc_list_menu_item_layout;
+    public static final int abc_list_menu_item_radio = R.layout.abc_list_menu_item_radio;
+    public static final int abc_popup_menu_header_item_layout = R.layout.abc_popup_menu_header_item_layout;
+    public static final int abc_popup_menu_item_layout = R.layout.abc_popup_menu_item_layout;
+    public static final int abc_screen_content_include = R.layout.abc_screen_content_include;
+    public static final int abc_screen_simple = R.layout.abc_screen_simple;
+    public static final int abc_screen_simple_overlay_action_mode = R.layout.abc_screen_simple_overlay_action_mode;
+    public static final int abc_screen_toolbar = R.layout.abc_screen_toolbar;
+    public static final int abc_search_dropdown_item_icons_2line = R.layout.abc_search_dropdown_item_icons_2line;
+    public static final int abc_search_view = R.layout.abc_search_view;
+    public static final int abc_select_dialog_material = R.layout.abc_select_dialog_material;
+    public static final int abc_tooltip = R.layout.abc_tooltip;
+    public static final int ad_dialog_consent = R.layout.ad_dialog_consent;
+    /**
+     * The fully qualified name refers to the same R class as the import, so these three IDs come
+     * from the same table as the rest.
+     */
+    public static final int ad_native_banner = com.dralavia.thirtydayfitnmmmm.R.layout.ad_native_banner;
+    public static final int ad_native_banner_root = com.dralavia.thirtydayfitnmmmm.R.layout.ad_native_banner_root;
+    public static final int ad_native_card = com.dralavia.thirtydayfitnmmmm.R.layout.ad_native_card;
+    public static final int ad_policy_activity = R.layout.ad_policy_activity;
+    public static final int browser_actions_context_menu_page = R.layout.browser_actions_context_menu_page;
+    public static final int browser_actions_context_menu_row = R.layout.browser_actions_context_menu_row;
+    public static final int notification_action = R.layout.notification_action;
+    public static final int notification_action_tombstone = R.layout.notification_action_tombstone;
+    public static final int notification_template_custom_big = R.layout.notification_template_custom_big;
+    public static final int notification_template_icon_group = R.layout.notification_template_icon_group;
+    public static final int notification_template_part_chronometer = R.layout.notification_template_part_chronometer;
+    public static final int notification_template_part_time = R.layout.notification_template_part_time;
+    /**
+     * Public and not final, and it starts as true. Nothing in this class reads it back.
+     */
+    public static boolean loaded = true;
+    public static final int select_dialog_item_material = R.layout.select_dialog_item_material;
+    public static final int select_dialog_multichoice_material = R.layout.select_dialog_multichoice_material;
+    public static final int select_dialog_singlechoice_material = R.layout.select_dialog_singlechoice_material;
+    public static final int support_simple_spinner_dropdown_item = R.layout.support_simple_spinner_dropdown_item;
+
+    /**
+     * Private, so the class cannot be instantiated; it only serves its static fields.
+     */
+    private R$layout() {
+    }
+
+    /**
+     * Always returns true, whatever the loaded field holds, so changing that field does not change
+     * this result.
+     */
+    public static boolean isLoaded() {
+        return true;
+    }
+}
