@@ -1,0 +1,49 @@
+package com.dralavia.thirtydayfitnesschallenge.revise.main;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dralavia.thirtydayfitnmmmm.R;
+import com.obrobex.admob.BannerAdView;
+
+/**
+ * The app's start: a content container above a bottom bar of two tabs, the challenges and the
+ * profile, titled from main_tab.
+ */
+public class HomeActivity extends AppCompatActivity {
+
+    private TextView[] tabs;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        String[] titles = getResources().getStringArray(R.array.main_tab);
+        tabs = new TextView[]{findViewById(R.id.tv_tab_challenge), findViewById(R.id.tv_tab_profile)};
+        for (int i = 0; i < tabs.length; i++) {
+            final int index = i;
+            tabs[i].setText(titles[i]);
+            tabs[i].setOnClickListener(v -> selectTab(index));
+        }
+        selectTab(0);
+    }
+
+    public void selectTab(int index) {
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setSelected(i == index);
+            tabs[i].setTextColor(getResources().getColor(i == index
+                    ? R.color.bottom_tab_selected_color : R.color.bottom_tab_unselected_color));
+        }
+    }
+
+    /**
+     * Puts the banner ad into the given layout, replacing what it held.
+     */
+    public void showBottomAd(LinearLayout layout) {
+        layout.removeAllViews();
+        layout.addView(new BannerAdView(this));
+    }
+}
