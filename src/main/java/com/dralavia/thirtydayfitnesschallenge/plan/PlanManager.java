@@ -4,9 +4,9 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.dralavia.thirtydayfitnesschallenge.data.model.PlanEvent;
-import com.dralavia.thirtydayfitnesschallenge.data.model.UserProfile;
-import com.dralavia.thirtydayfitnesschallenge.data.model.plan.plan2.PlanHelper;
+import com.dralavia.thirtydayfitnesschallenge.plan2.WorkoutPlanner;
 import com.dralavia.thirtydayfitnesschallenge.plan2.WorkoutSlot;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.DateUtils;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.LogUtils;
@@ -50,8 +50,8 @@ public class PlanManager {
 				now);
 		// One-based: a weeksBetween result of 0 gives day 1. A missing "pref_key_pbt" falls back
 		// to now.
-		currentDay = DateUtils.weeksBetween(UserProfile.getInstance(context).getStartTime(), pbt, now) + 1;
-		planModels = PlanHelper.loadPlanModels(context);
+		currentDay = DateUtils.weeksBetween(UserProfile.getInstance(context).getWeekStartDay(), pbt, now) + 1;
+		planModels = WorkoutPlanner.loadPlan(context);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class PlanManager {
 	public void refreshIfNeeded(Context context) {
 		// Reloads only while the plan has not started, then posts PlanEvent(2) so subscribers can
 		// refresh.
-		if (!PlanHelper.isPlanStarted(context)) {
+		if (!WorkoutPlanner.isPlanStarted(context)) {
 			load(context);
 			EventBus.getDefault().post(new PlanEvent(2));
 		}

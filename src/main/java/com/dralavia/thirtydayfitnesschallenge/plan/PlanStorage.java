@@ -3,8 +3,8 @@ package com.dralavia.thirtydayfitnesschallenge.plan;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.dralavia.thirtydayfitnesschallenge.data.model.exercise.ExerciseItem;
-import com.dralavia.thirtydayfitnesschallenge.data.model.exercise.ExerciseRepository;
+import com.dralavia.thirtydayfitnesschallenge.core.data.exercise.ExerciseItem;
+import com.dralavia.thirtydayfitnesschallenge.core.data.exercise.ExerciseRepository;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.LogUtils;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.PrefsHelper;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.DataStorage;
@@ -49,11 +49,11 @@ public class PlanStorage {
 		// Items without their own time take the one from the exercise repository
 		if (itemList != null) {
 			for (ExerciseItem item : itemList) {
-				if (item.getTime() == 0) {
+				if (item.getValue() == 0) {
 					ExerciseItem exerciseItem =
-							ExerciseRepository.getInstance(context).getExercise(context, item.getExerciseId());
+							ExerciseRepository.getInstance(context).getExercise(context, item.getId());
 					if (exerciseItem != null) {
-						item.setTime(exerciseItem.getTime());
+						item.setValue(exerciseItem.getValue());
 					}
 				}
 			}

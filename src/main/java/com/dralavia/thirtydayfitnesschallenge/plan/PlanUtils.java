@@ -2,7 +2,7 @@ package com.dralavia.thirtydayfitnesschallenge.plan;
 
 import android.content.Context;
 
-import com.dralavia.thirtydayfitnesschallenge.data.model.UserProfile;
+import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.CategoryStrings;
 import com.dralavia.thirtydayfitnmmmm.R;
 
@@ -35,21 +35,21 @@ public class PlanUtils {
 		if (hasFlag(info, 1)) {
 			return context.getString(R.string.cardio_workout);
 		} else if (hasFlag(info, 2)) {
-			return CategoryStrings.getFullBodyTitle(context);
+			return CategoryStrings.getCategoryOne(context);
 		} else if (hasFlag(info, 4)) {
-			return CategoryStrings.getArmTitle(context);
+			return CategoryStrings.getCategoryFour(context);
 		} else if (hasFlag(info, 8)) {
 			return context.getString(R.string.chest_workout);
 		} else if (hasFlag(info, 16)) {
 			return context.getString(R.string.shoulder_back_workout);
 		} else if (hasFlag(info, 32)) {
-			return CategoryStrings.getButtTitle(context);
+			return CategoryStrings.getCategoryThree(context);
 		} else if (hasFlag(info, 64)) {
-			return CategoryStrings.getLegTitle(context);
+			return CategoryStrings.getCategoryFive(context);
 		}
 
 
-		return CategoryStrings.getBellyTitle(context);
+		return CategoryStrings.getCategoryTwo(context);
 
 	}
 
@@ -65,8 +65,8 @@ public class PlanUtils {
 		int weekIndex = x > 12 ? 3 : (x > 6 ? 2 : 1);
 		int dayIndex = x - 6 * (weekIndex - 1);
 
-		String dayLabel = weekIndex == 1 ? CategoryStrings.getTierOneLabel(context, dayIndex) :
-				(weekIndex == 2 ? CategoryStrings.getTierTwoLabel(context, dayIndex) : CategoryStrings.getTierThreeLabel(context, dayIndex));
+		String dayLabel = weekIndex == 1 ? CategoryStrings.formatShortLevelOne(context, dayIndex) :
+				(weekIndex == 2 ? CategoryStrings.formatShortLevelTwo(context, dayIndex) : CategoryStrings.formatShortLevelThree(context, dayIndex));
 		return dayLabel;
 	}
 

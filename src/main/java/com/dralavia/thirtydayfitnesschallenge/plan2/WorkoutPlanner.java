@@ -2,7 +2,7 @@ package com.dralavia.thirtydayfitnesschallenge.plan2;
 
 import android.content.Context;
 
-import com.dralavia.thirtydayfitnesschallenge.data.local.UserProfile;
+import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.dralavia.thirtydayfitnesschallenge.plan.PlanManager;
 import com.dralavia.thirtydayfitnesschallenge.plan.PlanModel;
 import com.dralavia.thirtydayfitnesschallenge.plan.PlanStorage;

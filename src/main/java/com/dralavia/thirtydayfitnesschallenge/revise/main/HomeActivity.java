@@ -5,7 +5,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
+import com.dralavia.thirtydayfitnesschallenge.revise.base.BaseFragment;
+import com.dralavia.thirtydayfitnesschallenge.revise.challenge.ChallengeFragment;
 import com.dralavia.thirtydayfitnmmmm.R;
 import com.obrobex.admob.BannerAdView;
 
@@ -16,6 +20,7 @@ import com.obrobex.admob.BannerAdView;
 public class HomeActivity extends AppCompatActivity {
 
     private TextView[] tabs;
+    private BaseFragment[] pages;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +28,12 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         String[] titles = getResources().getStringArray(R.array.main_tab);
         tabs = new TextView[]{findViewById(R.id.tv_tab_challenge), findViewById(R.id.tv_tab_profile)};
+        FragmentManager fm = getSupportFragmentManager();
+        pages = new BaseFragment[]{(BaseFragment) fm.findFragmentByTag("page0")};
+        if (pages[0] == null) {
+            pages[0] = new ChallengeFragment();
+            fm.beginTransaction().add(R.id.fl_fragment_container, pages[0], "page0").hide(pages[0]).commitNow();
+        }
         for (int i = 0; i < tabs.length; i++) {
             final int index = i;
             tabs[i].setText(titles[i]);
@@ -32,11 +43,20 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void selectTab(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(i == index);
             tabs[i].setTextColor(getResources().getColor(i == index
                     ? R.color.bottom_tab_selected_color : R.color.bottom_tab_unselected_color));
+            if (i < pages.length) {
+                if (i == index) {
+                    transaction.show(pages[i]);
+                } else {
+                    transaction.hide(pages[i]);
+                }
+            }
         }
+        transaction.commitNow();
     }
 
     /**

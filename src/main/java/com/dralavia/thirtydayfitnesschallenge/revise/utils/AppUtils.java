@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.dralavia.thirtydayfitnmmmm.R;
-import com.dralavia.thirtydayfitnesschallenge.data.storage.UserProfile;
+import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.obrobex.baseadlib.WebPageLauncher;
 import com.obrobex.baseadlib.WebPageLauncher.AdSlotParams;
 import com.obrobex.baseadlib.activity.PolicyActivity;

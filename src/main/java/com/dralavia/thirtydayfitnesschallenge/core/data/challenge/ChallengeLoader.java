@@ -29,10 +29,10 @@ public class ChallengeLoader {
      */
     public static List<ExerciseItem> loadExercises(Context context, int index, int i, int dayId) {
         String key = ExerciseTable.keys[index][i];
-        String result = DataStorage.getString(context, key);
+        String result = DataStorage.readData(context, key);
         List<ExerciseItem> models = new ArrayList<>();
         if (TextUtils.isEmpty(result)) {
-            result = DataStorage.getString(context, key);
+            result = DataStorage.readData(context, key);
         }
         // A parse failure keeps the items added so far and is reported to analytics. The method
         // never throws.

@@ -142,7 +142,7 @@ public class ChallengeUtils {
 
     public static int getChallengeIcon(Context context, int step) {
         // Only gender 2 selects the female images. Any other value, including unset, selects male.
-        boolean isMale = UserProfile.get(context).getGender() != 2;
+        boolean isMale = UserProfile.getInstance(context).getGender() != 2;
         if (isMale) {
             // Step order is fullbody, abs, butt, arm, leg. Any step outside 0 to 3 gives leg.
             switch (step) {
@@ -176,7 +176,7 @@ public class ChallengeUtils {
     }
 
     public static int getChallengeBackground(Context context, int step) {
-        boolean isMale = UserProfile.get(context).getGender() != 2;
+        boolean isMale = UserProfile.getInstance(context).getGender() != 2;
         if (isMale) {
             // Same step order and fallback as getChallengeIcon.
             switch (step) {

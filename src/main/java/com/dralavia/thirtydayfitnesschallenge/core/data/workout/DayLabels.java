@@ -47,12 +47,12 @@ public class DayLabels {
         int levelId = keys[0];
         int dayNumber = keys[2];
         if (levelId == 11) {
-            WorkoutSlot planDay = PlanManager.getInstance(context).getPlanDay(context, dayNumber
+            WorkoutSlot planDay = PlanManager.getInstance(context).getPlanInfo(context, dayNumber
             );
-            return PlanUtils.getDayName(context, planDay);
+            return PlanUtils.getPlanName(context, planDay);
         }
         // Day numbers are zero-based in keys and shown one-based.
-        return AppUtils.getDayText(context, dayNumber + 1);
+        return AppUtils.formatDayCount(context, dayNumber + 1);
     }
 
     public static String getExerciseTitle(Context context, DayInfo dayInfo) {
@@ -60,9 +60,9 @@ public class DayLabels {
         int levelId = keys[0];
         if (levelId == 11) {
             // For DayInfo, the duration value is what gets passed as the title or level argument.
-            return PlanUtils.getTitle(context, dayInfo.getDurationMinutes());
+            return PlanUtils.getDayLabel(context, dayInfo.getDurationMinutes());
         }
-        return ChallengeUtils.getLevelName(context, dayInfo.getDurationMinutes());
+        return ChallengeUtils.getChallengeTitle(context, dayInfo.getDurationMinutes());
     }
 
     public static String getDayDescription(Context context, int levelId, int groupId,
@@ -70,22 +70,22 @@ public class DayLabels {
         String dayDisplayName = "";
         if (levelId == 11) {
             // With no stored plan start, the start defaults to now, which yields week 1.
-            long beginningTime = PrefsHelper.getInstance(context).getLong("pref_key_pbt", DateUtils.getCurrentTime());
-            int weekStart = UserProfile.getInstance(context).getWeekStart();
+            long beginningTime = PrefsHelper.getInstance(context).getLong("pref_key_pbt", DateUtils.currentTimeMillis());
+            int weekStart = UserProfile.getInstance(context).getWeekStartDay();
             // Week numbers are one-based: zero weeks elapsed shows "week 1".
             int difficulty = DateUtils.weeksBetween(weekStart, beginningTime, currentTimeMillis) + 1;
-            WorkoutSlot planDay = PlanManager.getInstance(context).getPlanDay(context, dayNumber);
+            WorkoutSlot planDay = PlanManager.getInstance(context).getPlanInfo(context, dayNumber);
             if (planDay != null) {
-                dayDisplayName = context.getString(R.string.week_x, String.valueOf(difficulty)) + " - " + PlanUtils.getDayName(context, planDay);
+                dayDisplayName = context.getString(R.string.week_x, String.valueOf(difficulty)) + " - " + PlanUtils.getPlanName(context, planDay);
             }
         } else {
-            if (ChallengeManager.getInstance(context).getChallenge(levelId) != null) {
+            if (ChallengeManager.getInstance(context).getDay(levelId) != null) {
                 dayDisplayName =
-                        ChallengeUtils.getChallengeName(context, levelId)
+                        ChallengeUtils.getCategoryName(context, levelId)
                                 + " - "
-                                + ChallengeUtils.getLevelName(context, groupId)
+                                + ChallengeUtils.getChallengeTitle(context, groupId)
                                 + " - "
-                                + AppUtils.getDayText(context, dayNumber + 1);
+                                + AppUtils.formatDayCount(context, dayNumber + 1);
             }
         }
         // Returns an empty string when the plan day or challenge is not found.
@@ -101,20 +101,20 @@ public class DayLabels {
 
         String dayDisplayName;
         if (level == 11) {
-            WorkoutSlot planDay = PlanManager.getInstance(context).getPlanDay(context, dayIndex
+            WorkoutSlot planDay = PlanManager.getInstance(context).getPlanInfo(context, dayIndex
             );
             // Unlike getDayDescription, this takes the week from PlanManager rather than computing
             // it from a timestamp.
-            int difficulty = PlanManager.getInstance(context).getCurrentWeek();
-            String title = PlanUtils.getDayName(context, planDay);
+            int difficulty = PlanManager.getInstance(context).getCurrentDay();
+            String title = PlanUtils.getPlanName(context, planDay);
             dayDisplayName = context.getString(R.string.week_x, String.valueOf(difficulty)) + " - " + title;
         } else {
             dayDisplayName =
-                    ChallengeUtils.getChallengeName(context, level)
+                    ChallengeUtils.getCategoryName(context, level)
                             + " - "
-                            + ChallengeUtils.getLevelName(context, challengeId)
+                            + ChallengeUtils.getChallengeTitle(context, challengeId)
                             + " - "
-                            + AppUtils.getDayText(context, dayIndex + 1);
+                            + AppUtils.formatDayCount(context, dayIndex + 1);
         }
         return dayDisplayName;
     }

@@ -5,10 +5,8 @@ import android.text.TextUtils;
 
 import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.dralavia.thirtydayfitnesschallenge.core.data.exercise.ExerciseItem;
-import com.dralavia.thirtydayfitnesschallenge.core.data.exercise.ExerciseManager;
-import com.dralavia.thirtydayfitnesschallenge.core.data.exercise.info.ExerciseInfo;
+import com.dralavia.thirtydayfitnesschallenge.core.data.exercise.ExerciseRepository;
 import com.dralavia.thirtydayfitnesschallenge.core.data.exercise.progress.ExerciseProgress;
-import com.dralavia.thirtydayfitnesschallenge.core.data.records.PlanList;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.DateUtils;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.LogUtils;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.PrefsHelper;
@@ -36,17 +34,17 @@ public class ExercisePrefs {
     }
 
     // Sums each item's amount (tripled unless its type is 1) multiplied by its factor
-    public static double computeCalories(List<ExerciseInfo> exerciseItems) {
+    public static double computeCalories(List<ExerciseItem> exerciseItems) {
         double result = 0;
-        for (ExerciseInfo rr : exerciseItems) {
+        for (ExerciseItem rr : exerciseItems) {
             double TUSP;
-            if (rr.getUnitType() == 1) {
-                TUSP = rr.getAmount();
+            if (rr.getType() == 1) {
+                TUSP = rr.getValue();
             } else {
-                TUSP = rr.getAmount() * 3;
+                TUSP = rr.getValue() * 3;
             }
             result = result
-                    + TUSP * rr.getCalorieFactor();
+                    + TUSP * rr.getCalories();
         }
         return result;
     }
@@ -57,7 +55,7 @@ public class ExercisePrefs {
         // with age 30, 70 kg and 600 s (10 min): ((0.6309 * 199.3) + 6.051 - 13.325 - 55.097) * 10
         // / 4.184 is about 151.45, and after the 0.6 scale it is about 90.87.
         double minuteCount = (double) durationSeconds / 60d;
-        int age = DateUtils.getAge(UserProfile.getInstance(context).getBirthday());
+        int age = DateUtils.yearsSince(UserProfile.getInstance(context).getBirthday());
         float weightKg = UserProfile.getInstance(context).getWeight();
         int gender = UserProfile.getInstance(context).getGender();
         double burnedCaloriesBeforeEpoc;
@@ -128,7 +126,7 @@ public class ExercisePrefs {
         if (completedCount == -1) {
             // The first read seeds the count from the stored plan list and persists it, so later
             // calls skip the recount.
-            completedCount = PlanList.getList(context, false).size();
+            completedCount = PlanList.load(context, false).size();
             setCompletedCount(context, completedCount);
         }
         return completedCount;
@@ -275,7 +273,7 @@ public class ExercisePrefs {
     public static int resolveAdjacentIndex(Context context, DayInfo dayInfo, int index) {
         List<ExerciseItem> exerciseItems = dayInfo.getExercises();
         ExerciseItem currentExerciseItem = exerciseItems.get(index);
-        ExerciseInfo go = ExerciseManager.getInstance(context).getExercise(context, currentExerciseItem.getId());
+        ExerciseItem go = ExerciseRepository.getInstance(context).getExercise(context, currentExerciseItem.getId());
         int bodyPartId = go.getPairedId();
         // 上一个位置
         int currentIndex = index;
@@ -303,13 +301,13 @@ public class ExercisePrefs {
             }
         }
         // The count includes every earlier exercise with a paired id and skips ids that
-        // ExerciseManager does not know.
+        // ExerciseRepository does not know.
         int currentBodyPartSize = 0;
         if (hasNext) {
             if (hasPrev) {
                 for (int i = 0; i < index; i++) {
                     ExerciseItem ui = exerciseItems.get(i);
-                    ExerciseInfo go1 = ExerciseManager.getInstance(context).getExercise(context, ui.getId());
+                    ExerciseItem go1 = ExerciseRepository.getInstance(context).getExercise(context, ui.getId());
                     if (go1 == null) {
                         continue;
                     }
