@@ -16,6 +16,7 @@ import com.dralavia.thirtydayfitnesschallenge.core.data.challenge.ChallengeUtils
 import com.dralavia.thirtydayfitnesschallenge.revise.base.BaseFragment;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.AppUtils;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.CategoryStrings;
+import com.dralavia.thirtydayfitnesschallenge.revise.workout.action.WorkoutActionActivity;
 import com.dralavia.thirtydayfitnmmmm.R;
 
 import java.util.List;
@@ -82,6 +83,7 @@ public class ChallengeFragment extends BaseFragment {
     }
 
     private void startLevel(ChallengeDay challenge, int levelId) {
+        WorkoutActionActivity.start(getActivity(), challenge.getId(), levelId, nextDay(challenge, levelId));
     }
 
     private void confirmReset(ChallengeDay challenge, int levelId) {

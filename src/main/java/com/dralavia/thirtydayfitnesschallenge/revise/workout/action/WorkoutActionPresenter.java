@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.dralavia.thirtydayfitnesschallenge.core.data.VoiceSettings;
+import com.dralavia.thirtydayfitnesschallenge.core.data.exercise.ExerciseItem;
 import com.dralavia.thirtydayfitnesschallenge.core.data.exercise.ExerciseRepository;
 import com.dralavia.thirtydayfitnesschallenge.core.data.exercise.model.ExerciseInfo;
-import com.dralavia.thirtydayfitnesschallenge.core.data.exercise.model.ExerciseItem;
 import com.dralavia.thirtydayfitnesschallenge.core.data.workout.DayInfo;
 import com.dralavia.thirtydayfitnesschallenge.core.data.workout.DayLabels;
 import com.dralavia.thirtydayfitnesschallenge.core.data.workout.ExercisePrefs;

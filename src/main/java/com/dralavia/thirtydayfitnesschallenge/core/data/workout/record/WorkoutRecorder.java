@@ -32,7 +32,32 @@ public class WorkoutRecorder {
                         + "|" + startTime + "|" + elapsedTime + "|" + calories);
     }
 
+    /** The saved place of an unfinished workout of this day, or null when none was saved. */
+    public SavedProgress getSavedProgress(Context context, int workoutType, int workoutId, int workoutPosition) {
+        String[] parts = PrefsHelper.getInstance(context).getString(KEY, "").split("\\|");
+        if (parts.length != 5 || !parts[0].equals(DayLabels.encodeDayKey(workoutType, workoutId, workoutPosition))) {
+            return null;
+        }
+        return new SavedProgress(Integer.parseInt(parts[1]), Long.parseLong(parts[2]),
+                Long.parseLong(parts[3]), Double.parseDouble(parts[4]));
+    }
+
     public void clear(Context context) {
         PrefsHelper.getInstance(context).putString(KEY, "");
+    }
+
+    /** Where an unfinished workout was left. */
+    public static class SavedProgress {
+        public final int actionPosition;
+        public final long startTime;
+        public final long elapsedTime;
+        public final double calories;
+
+        SavedProgress(int actionPosition, long startTime, long elapsedTime, double calories) {
+            this.actionPosition = actionPosition;
+            this.startTime = startTime;
+            this.elapsedTime = elapsedTime;
+            this.calories = calories;
+        }
     }
 }
