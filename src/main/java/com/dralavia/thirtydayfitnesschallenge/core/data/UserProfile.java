@@ -36,18 +36,35 @@ public class UserProfile {
         return prefs.getInt(KEY_GENDER, 0);
     }
 
+    public void setGender(int gender) {
+        prefs.putInt(KEY_GENDER, gender);
+    }
+
     /** The birthday in milliseconds, 0 when not set. */
     public long getBirthday() {
         return prefs.getLong(KEY_BIRTHDAY, 0L);
     }
 
+    public void setBirthday(long birthday) {
+        prefs.putLong(KEY_BIRTHDAY, birthday);
+    }
+
+    /** The weight in pounds, 0 when not set. */
     public float getWeight() {
         return prefs.getFloat(KEY_WEIGHT, 0f);
+    }
+
+    public void setWeight(float pounds) {
+        prefs.putFloat(KEY_WEIGHT, pounds);
     }
 
     /** The height in cm, 0 when not set. */
     public float getHeight() {
         return prefs.getFloat(KEY_HEIGHT, 0f);
+    }
+
+    public void setHeight(float cm) {
+        prefs.putFloat(KEY_HEIGHT, cm);
     }
 
     /** 1 selects the slower plan patterns. */
@@ -60,16 +77,34 @@ public class UserProfile {
         return prefs.getInt(KEY_WEEK_START_DAY, 2);
     }
 
+    public void setWeekStartDay(int day) {
+        prefs.putInt(KEY_WEEK_START_DAY, day);
+    }
+
+    /** The coach's spoken voice. */
     public boolean isSoundEnabled() {
         return prefs.getBoolean(KEY_SOUND, true);
     }
 
+    public void setSoundEnabled(boolean enabled) {
+        prefs.putBoolean(KEY_SOUND, enabled);
+    }
+
+    /** The beeps and whistles. */
     public boolean isVoiceEnabled() {
         return prefs.getBoolean(KEY_VOICE, true);
     }
 
+    public void setVoiceEnabled(boolean enabled) {
+        prefs.putBoolean(KEY_VOICE, enabled);
+    }
+
     public boolean isMusicEnabled() {
         return prefs.getBoolean(KEY_MUSIC, true);
+    }
+
+    public void setMusicEnabled(boolean enabled) {
+        prefs.putBoolean(KEY_MUSIC, enabled);
     }
 
     /** A purchase check: false until a purchase is recorded. */

@@ -1,5 +1,7 @@
 package com.dralavia.thirtydayfitnesschallenge.core.data;
 
+import android.content.Context;
+
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.PrefsHelper;
 
 /**
@@ -11,5 +13,9 @@ public class VoiceSettings {
 
     public static boolean isEnabled() {
         return PrefsHelper.getInstance().getBoolean(KEY_ENABLED, true);
+    }
+
+    public static void setEnabled(Context context, boolean enabled) {
+        PrefsHelper.getInstance(context).putBoolean(KEY_ENABLED, enabled);
     }
 }

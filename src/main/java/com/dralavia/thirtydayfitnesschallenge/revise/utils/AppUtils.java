@@ -28,6 +28,9 @@ public class AppUtils {
 
     public static boolean flag = true;
 
+    /** The address users write to. */
+    public static final String CONTACT_EMAIL = "contact@vendor.example";
+
     /** Opens the ad page for this app. */
     public static void showAdPage(Activity activity) {
         AdSlotParams params = new AdSlotParams();
@@ -294,7 +297,7 @@ public class AppUtils {
             Intent intent = new Intent(activity, PolicyActivity.class);
             intent.putExtra("url", "https://policy.vendor.example/privacypolicy_kr.html");
             intent.putExtra("color", activity.getResources().getColor(R.color.colorPrimaryDark));
-            intent.putExtra("email", "contact@vendor.example");
+            intent.putExtra("email", CONTACT_EMAIL);
             intent.putExtra("title", activity.getResources().getString(R.string.ad_privacy_policy));
             activity.startActivity(intent);
             EventLogger.getInstance().log(activity, "Consent: open Policy Activity");
@@ -302,7 +305,7 @@ public class AppUtils {
             WebPageLauncher.showPrivacyPolicy(activity,
                 activity.getResources().getString(R.string.ad_privacy_policy),
                 activity.getResources().getColor(R.color.colorPrimaryDark),
-                "contact@vendor.example");
+                CONTACT_EMAIL);
         }
     }
 
