@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -42,5 +43,16 @@ public abstract class BaseFragment extends Fragment {
 
     public boolean isShowing() {
         return isResumed() && !isHidden();
+    }
+
+    /** Keeps the page's toolbar below the status bar where the window draws behind it. */
+    protected void setupToolbar(View rootView, int toolbarId) {
+        View toolbar = rootView.findViewById(toolbarId);
+        int top = toolbar.getPaddingTop();
+        ViewCompat.setOnApplyWindowInsetsListener(toolbar, (view, insets) -> {
+            view.setPadding(view.getPaddingLeft(), top + insets.getSystemWindowInsetTop(),
+                    view.getPaddingRight(), view.getPaddingBottom());
+            return insets;
+        });
     }
 }

@@ -10,12 +10,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.dralavia.thirtydayfitnesschallenge.data.bean.BackupEvent;
 import com.dralavia.thirtydayfitnesschallenge.data.bean.GoogleFitEvent;
 import com.dralavia.thirtydayfitnesschallenge.data.bean.PurchaseEvent;
-import com.dralavia.thirtydayfitnesschallenge.data.bean.UserProfile;
 import com.dralavia.thirtydayfitnesschallenge.data.bean.googlefit.GoogleFitHelper;
 import com.dralavia.thirtydayfitnesschallenge.revise.base.BaseFragment;
 import com.dralavia.thirtydayfitnesschallenge.revise.fprofile.backup.BackupCallback;
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Profile page hosting cloud backup (Firebase login, then Drive), the Google Fit toggle and
- * premium entry points. It listens on EventBus from initData until ca().
+ * premium entry points. It listens on EventBus from initData until onDestroyView().
  */
 public class ProfileFragment extends BaseFragment
     implements BackupCallback, LoginCallback, SyncDialog.Listener,
@@ -171,7 +171,7 @@ public class ProfileFragment extends BaseFragment
 
     // A failure to show the dialog is logged and swallowed, so the login callback does not crash.
     try {
-      backupTask.show(y());
+      backupTask.show(getChildFragmentManager());
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -198,7 +198,7 @@ public class ProfileFragment extends BaseFragment
       this.loadingHelper = LoadingDialog.newInstance((LoadingDialog.Listener) this);
     }
 
-    this.loadingHelper.show(y());
+    this.loadingHelper.show(getChildFragmentManager());
   }
 
   private void showLbtTip() {
@@ -226,7 +226,7 @@ public class ProfileFragment extends BaseFragment
       userAccountName = getString(R.string.setting_keep_in_cloud);
     }
     long lbtMillis = PrefsHelper.getInstance(getActivity()).getLong("pref_key_lbt", 0L);
-    String lbtString = AppUtils.formatBackupTime(getActivity(), lbtMillis);
+    String lbtString = AppUtils.formatLastBackup(getActivity(), lbtMillis);
     backupTitleText.setText(userAccountName);
     backupHintText.setText(lbtString);
   }
@@ -262,7 +262,7 @@ public class ProfileFragment extends BaseFragment
 
   public void onBackupClick() {
     MessageDialog.newInstance(new BackupConfirmListener(this))
-        .show(y());
+        .show(getChildFragmentManager());
   }
 
   public void onDriveClick() {
@@ -274,11 +274,11 @@ public class ProfileFragment extends BaseFragment
         DriveAuthUtils.request(getActivity());
       } else {
         MessageDialog.newInstance(new DriveRetryDialogListener(this))
-            .show(y());
+            .show(getChildFragmentManager());
       }
     } else if (DriveAuthUtils.check((Context) getActivity())) {
       MessageDialog.newInstance(new DriveAccessDialogListener(this))
-          .show(y());
+          .show(getChildFragmentManager());
     } else {
       DriveAuthUtils.request(getActivity());
     }
@@ -286,8 +286,8 @@ public class ProfileFragment extends BaseFragment
   }
 
   @Override
-  public void ca() {
-    super.ca();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Pairs with register() in initData. Skipping it would leave the bus holding this fragment
     // after teardown.
     if (this.backupHelper != null) {
@@ -481,7 +481,7 @@ public class ProfileFragment extends BaseFragment
         localData, cloudData,
         new ConflictChoiceListener(this,
             localData, cloudData))
-        .show(y());
+        .show(getChildFragmentManager());
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,5 +1,6 @@
 package com.dralavia.thirtydayfitnesschallenge.revise.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.dralavia.thirtydayfitnesschallenge.revise.base.BaseFragment;
 import com.dralavia.thirtydayfitnesschallenge.revise.challenge.ChallengeFragment;
+import com.dralavia.thirtydayfitnesschallenge.revise.fprofile.ProfileFragment;
 import com.dralavia.thirtydayfitnmmmm.R;
 import com.obrobex.admob.BannerAdView;
 
@@ -29,10 +31,14 @@ public class HomeActivity extends AppCompatActivity {
         String[] titles = getResources().getStringArray(R.array.main_tab);
         tabs = new TextView[]{findViewById(R.id.tv_tab_challenge), findViewById(R.id.tv_tab_profile)};
         FragmentManager fm = getSupportFragmentManager();
-        pages = new BaseFragment[]{(BaseFragment) fm.findFragmentByTag("page0")};
+        pages = new BaseFragment[]{(BaseFragment) fm.findFragmentByTag("page0"), (BaseFragment) fm.findFragmentByTag("page1")};
         if (pages[0] == null) {
             pages[0] = new ChallengeFragment();
-            fm.beginTransaction().add(R.id.fl_fragment_container, pages[0], "page0").hide(pages[0]).commitNow();
+            pages[1] = new ProfileFragment();
+            fm.beginTransaction()
+                    .add(R.id.fl_fragment_container, pages[0], "page0").hide(pages[0])
+                    .add(R.id.fl_fragment_container, pages[1], "page1").hide(pages[1])
+                    .commitNow();
         }
         for (int i = 0; i < tabs.length; i++) {
             final int index = i;
@@ -48,15 +54,20 @@ public class HomeActivity extends AppCompatActivity {
             tabs[i].setSelected(i == index);
             tabs[i].setTextColor(getResources().getColor(i == index
                     ? R.color.bottom_tab_selected_color : R.color.bottom_tab_unselected_color));
-            if (i < pages.length) {
-                if (i == index) {
-                    transaction.show(pages[i]);
-                } else {
-                    transaction.hide(pages[i]);
-                }
+            if (i == index) {
+                transaction.show(pages[i]);
+            } else {
+                transaction.hide(pages[i]);
             }
         }
         transaction.commitNow();
+    }
+
+    /** Results of the screens the profile page starts go back to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ((ProfileFragment) pages[1]).handleActivityResult(requestCode, resultCode, data);
     }
 
     /**

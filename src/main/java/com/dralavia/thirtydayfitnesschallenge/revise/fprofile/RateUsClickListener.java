@@ -1,0 +1,40 @@
+package com.dralavia.thirtydayfitnesschallenge.revise.fprofile;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RatingBar;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dralavia.thirtydayfitnmmmm.R;
+
+/**
+ * Asks for a rating: four or five stars open the app's store page, fewer the feedback screen.
+ */
+class RateUsClickListener implements View.OnClickListener {
+  final ProfileFragment owner;
+  RateUsClickListener(ProfileFragment owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void onClick(View v) {
+    RatingBar stars = new RatingBar(owner.getActivity());
+    stars.setNumStars(5);
+    stars.setStepSize(1);
+    new AlertDialog.Builder(owner.getActivity())
+        .setTitle(R.string.rate_main_message)
+        .setView(stars)
+        .setPositiveButton(R.string.rate, (dialog, which) -> {
+          if (stars.getRating() >= 4) {
+            owner.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                "https://play.google.com/store/apps/details?id=" + owner.getActivity().getPackageName())));
+          } else {
+            owner.startActivity(new Intent(owner.getActivity(), FeedbackActivity.class));
+          }
+        })
+        .setNegativeButton(R.string.cancel, null)
+        .show();
+  }
+}
