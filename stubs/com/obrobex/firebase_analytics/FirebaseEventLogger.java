@@ -12,4 +12,8 @@ public class FirebaseEventLogger {
     public static void logEvent(Context context, String event) {
         Log.i("Analytics", event);
     }
+
+    public static void logEventWithValue(Context context, String event, String value) {
+        Log.i("Analytics", event + ": " + value);
+    }
 }

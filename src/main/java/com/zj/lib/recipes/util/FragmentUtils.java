@@ -1,8 +1,8 @@
 package com.zj.lib.recipes.util;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
-import androidx.fragment.app.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public class FragmentUtils {
     public static boolean enabled = false;
@@ -18,11 +18,11 @@ public class FragmentUtils {
      * Any exception from the transaction is printed and swallowed, so callers cannot tell whether
      * the fragment was placed.
      */
-    public static void replaceFragment(l fm, int container, Fragment f, String tag) {
+    public static void replaceFragment(FragmentManager fm, int container, Fragment f, String tag) {
         try {
-            y fragmentTransaction = fm.a();
-            fragmentTransaction.b(container, f, tag);
-            fragmentTransaction.b();
+            FragmentTransaction fragmentTransaction = fm.beginTransaction();
+            fragmentTransaction.replace(container, f, tag);
+            fragmentTransaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.text.TextUtils;
 
-import com.zj.lib.recipes.R;
+import com.dralavia.thirtydayfitnmmmm.R;
 
 import java.util.Locale;
 

@@ -1,0 +1,24 @@
+package com.zj.lib.recipes.util;
+
+import android.util.Log;
+
+/**
+ * The recipes library's logger.
+ */
+public class AdSlotParams {
+
+    private static final String TAG = "Recipes";
+    private static final AdSlotParams INSTANCE = new AdSlotParams();
+
+    public static AdSlotParams getInstance() {
+        return INSTANCE;
+    }
+
+    public void log(String message) {
+        Log.d(TAG, message);
+    }
+
+    public void logError(Throwable error) {
+        Log.e(TAG, String.valueOf(error.getMessage()), error);
+    }
+}
