@@ -13,13 +13,13 @@ public class AdditionalAdsSettingsParser
         return new AdditionalAdsSettingsParser();
     }
 
-    private void applyAdditionalAds(JSONObject additionalAdsObj, SectionSettings sectionSettings)
+    private void applyAdditionalAds(JSONObject additionalAdsObj, InterstitialSection sectionSettings)
     {
         // A missing flag keeps the current enabled state.
         sectionSettings.setEnabled(additionalAdsObj.optBoolean("hasAdditionalAds", sectionSettings.getEnabled()));
     }
 
-    public void applySettings(JSONObject json, SectionSettings sectionSettings)
+    public void applySettings(JSONObject json, InterstitialSection sectionSettings)
     {
         // The flag is read only from the nested "settings" object; without it, sectionSettings
         // stays untouched.

@@ -169,7 +169,7 @@ public class BannerParser extends BaseParser<SingleBannerSection> implements Med
         banner.setStyle(1);
         banner.setTrackingLink(slot.getTrackingLink());
         // Click stats of the VAST slot are copied onto the wrapper banner's stat holder.
-        List<Stat> stats = slot.getStatHolder().getStats("click");
+        List<Stat> stats = slot.getStatHolder().getStatsByType("click");
         for (Stat stat : stats) {
             banner.getStatHolder().addStat(stat);
         }

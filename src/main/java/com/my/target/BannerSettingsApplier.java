@@ -9,18 +9,18 @@ import org.json.JSONObject;
 
 public class BannerSettingsApplier
 {
-    private final Banner banner;
+    private final StyledBannerSection banner;
     private final CommonSettingsParser commonSettings;
     private final NativeSettingsParser nativeSettings;
 
-    private BannerSettingsApplier(Banner banner, AdConfig adConfig, AdSlotParams adSlotParams, Context context)
+    private BannerSettingsApplier(StyledBannerSection banner, AdConfig adConfig, AdSlotParams adSlotParams, Context context)
     {
         this.banner = banner;
         commonSettings = CommonSettingsParser.create(adConfig, adSlotParams, context);
         nativeSettings = NativeSettingsParser.create(adConfig, adSlotParams, context);
     }
 
-    public static BannerSettingsApplier create(Banner banner, AdConfig adConfig, AdSlotParams adSlotParams, Context context)
+    public static BannerSettingsApplier create(StyledBannerSection banner, AdConfig adConfig, AdSlotParams adSlotParams, Context context)
     {
         return new BannerSettingsApplier(banner, adConfig, adSlotParams, context);
     }

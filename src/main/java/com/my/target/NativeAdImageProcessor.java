@@ -24,7 +24,7 @@ public class NativeAdImageProcessor extends BaseProcessor<NativeAdSection> {
     public NativeAdSection process(NativeAdSection container, AdSlotParams params, Context context) {
 
         List<PromoCardData> cards;
-        cards  = container.getCards();
+        cards  = container.getBanners();
         if (cards.isEmpty()) {
             // try mediation
             RequestQueue requestQueue = container.getRequestQueue();

@@ -19,7 +19,7 @@ public class NativeAdSection  extends BannerContainer {
     @NonNull
     private final String name;
     @NonNull
-    private final ArrayList<NativeBanner> banners = new ArrayList<>();
+    private final ArrayList<PromoCardData> banners = new ArrayList<>();
     @NonNull
     private final ArrayList<Pair<String, String>> extraParams = new ArrayList<>();
     @Nullable
@@ -84,7 +84,7 @@ public class NativeAdSection  extends BannerContainer {
         return null;
     }
 
-    public void addBanner(NativeBanner banner) {
+    public void addBanner(PromoCardData banner) {
         banners.add(banner);
     }
 
@@ -94,7 +94,7 @@ public class NativeAdSection  extends BannerContainer {
 
     @SuppressWarnings("unchecked")
     @NonNull
-    public List<NativeBanner> getBanners() {
+    public List<PromoCardData> getBanners() {
         // A copy: adding to it does not change this section.
         return new ArrayList(banners);
     }

@@ -18,7 +18,7 @@ public class StyleSettingsParser
         return new StyleSettingsParser(adConfig, adSlotParams, context);
     }
 
-    private void applyStyle(JSONObject json, Banner banner)
+    private void applyStyle(JSONObject json, StyledBannerSection banner)
     {
         String closeIcon = json.optString("close_icon_hd", "");
         // An empty or missing icon keeps the banner's current close icon.
@@ -33,7 +33,7 @@ public class StyleSettingsParser
         banner.setTitleColor(ColorParser.optColor(json, "activeMarkerColor", banner.getTitleColor()));
     }
 
-    public void applySettings(JSONObject json, Banner banner)
+    public void applySettings(JSONObject json, StyledBannerSection banner)
     {
         // Styling is read only from the nested "settings" object; if it is missing or not an
         // object, the banner is left unchanged.
