@@ -34,6 +34,7 @@ public class WorkoutActionActivity extends AppCompatActivity implements WorkoutA
     private static final String EXTRA_POSITION = "position";
 
     WorkoutActionPresenter presenter;
+    private SoundPlayer soundPlayer;
     private int type;
     private int id;
     private int position;
@@ -56,6 +57,7 @@ public class WorkoutActionActivity extends AppCompatActivity implements WorkoutA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_do_action);
+        soundPlayer = new SoundPlayer(this);
         type = getIntent().getIntExtra(EXTRA_TYPE, 0);
         id = getIntent().getIntExtra(EXTRA_ID, 0);
         position = getIntent().getIntExtra(EXTRA_POSITION, 0);
@@ -272,6 +274,6 @@ public class WorkoutActionActivity extends AppCompatActivity implements WorkoutA
                 + AppUtils.formatDuration((int) (presenter.getElapsedTime() / 1000)));
         text(R.id.tv_calories, getString(R.string.calories_burned) + " "
                 + String.format(Locale.getDefault(), "%.1f", presenter.getCalories()) + " " + getString(R.string.kcal));
-        new SoundPlayer(this).play(1);
+        soundPlayer.play(1);
     }
 }
