@@ -1,0 +1,25 @@
+package com.my.target;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the ad SDK's ad for a given length of time: the banners that fit it.
+ */
+public class DurationAd extends BannerContainer {
+
+    private final List<BannerCard2> banners = new ArrayList<>();
+
+    public void addBanner(BannerCard2 banner) {
+        banners.add(banner);
+    }
+
+    public List<BannerCard2> getBanners() {
+        return new ArrayList<>(banners);
+    }
+
+    @Override
+    public int getBannersCount() {
+        return banners.size();
+    }
+}
