@@ -58,10 +58,6 @@ public class AppCardData implements Promo {
         this.description = description;
     }
 
-    public String getCtaText() {
-        return ctaText;
-    }
-
     @Override
     public void setCtaText(String ctaText) {
         this.ctaText = ctaText;

@@ -14,10 +14,6 @@ public class DurationAd extends BannerContainer {
         banners.add(banner);
     }
 
-    public List<BannerCard2> getBanners() {
-        return new ArrayList<>(banners);
-    }
-
     @Override
     public int getBannersCount() {
         return banners.size();

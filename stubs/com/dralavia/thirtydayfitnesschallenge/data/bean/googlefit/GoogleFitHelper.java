@@ -3,7 +3,6 @@ package com.dralavia.thirtydayfitnesschallenge.data.bean.googlefit;
 import android.app.Activity;
 import android.content.Context;
 
-import com.dralavia.thirtydayfitnesschallenge.core.data.workout.PlanList;
 import com.dralavia.thirtydayfitnesschallenge.data.bean.GoogleFitEvent;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.AdRegionChecker;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.PrefsHelper;
@@ -12,13 +11,12 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Stand-in for Google Fit, which can't be reached here. It keeps the connection state on the
- * device; connecting fails where Google's services are not there. A sync records how many workouts
- * were handed over. Each outcome is posted as a GoogleFitEvent: 1 connected, 2 failed, 12 synced.
+ * device; connecting fails where Google's services are not there. Each outcome is posted as a
+ * GoogleFitEvent: 1 connected, 2 failed, 12 synced.
  */
 public class GoogleFitHelper {
 
     static final String KEY_CONNECTED = "pref_key_google_fit_connected";
-    static final String KEY_SYNCED = "pref_key_google_fit_synced";
 
     public static boolean isConnected(Context context) {
         return PrefsHelper.getInstance(context).getBoolean(KEY_CONNECTED, false);
@@ -38,12 +36,6 @@ public class GoogleFitHelper {
         if (!isConnected(context)) {
             return;
         }
-        PrefsHelper.getInstance(context).putInt(KEY_SYNCED, PlanList.load(context, false).size());
         EventBus.getDefault().post(new GoogleFitEvent(12));
-    }
-
-    /** How many workouts the last sync handed over. */
-    public static int getSyncedCount(Context context) {
-        return PrefsHelper.getInstance(context).getInt(KEY_SYNCED, 0);
     }
 }
