@@ -55,7 +55,7 @@ public class WorkoutPlanner {
                 }
             }
             Iterator<WorkoutSlot> it = generated.iterator();
-            int nextId = maxId;
+            int nextId = maxId + 1;
             while (it.hasNext()) {
                 PlanModel model = PlanModel.fromPlanInfo(it.next());
                 model.setId(nextId);
@@ -148,7 +148,7 @@ public class WorkoutPlanner {
                 }
             }
             Iterator<WorkoutSlot> it = generated.iterator();
-            int nextId = maxId;
+            int nextId = maxId + 1;
             while (it.hasNext()) {
                 PlanModel model = PlanModel.fromPlanInfo(it.next());
                 model.setId(nextId);

@@ -52,12 +52,19 @@ public class WorkoutPlannerTest {
         assertEquals(plan.size(), PlanStorage.getHistoryAreas(context).size());
     }
 
+    private static void assertUniqueIds(List<PlanModel> plan) {
+        assertEquals(plan.size(), plan.stream().map(PlanModel::getId).distinct().count());
+    }
+
     @Test
     public void frequencyChangeUpdatesThePlanAndKeepsFinishedWorkouts() {
         PlanManager manager = PlanManager.getInstance(context);
+        PrefsHelper.getInstance(context).putInt("pref_key_pfr", 2);
+        manager.getPlanModels();
         PrefsHelper.getInstance(context).putInt("pref_key_pfr", 7);
         WorkoutPlanner.updatePlan(context);
         assertEquals(WorkoutPlanner.getLevelCount(context, true), manager.getPlanModelCount());
+        assertUniqueIds(manager.getPlanModels());
 
         PlanModel finished = manager.getPlanModels().get(1);
         manager.markFinished(context, finished.getId(), 1234L);
@@ -82,6 +89,7 @@ public class WorkoutPlannerTest {
         assertEquals(Math.max(1, WorkoutPlanner.getLevelCount(context, true)), plan.size());
         assertEquals(finished, plan.get(plan.size() - 1));
         assertEquals(1, manager.getFinishedCount());
+        assertUniqueIds(plan);
     }
 
     @Test

@@ -5,11 +5,12 @@ import android.content.Context;
 import com.dralavia.thirtydayfitnesschallenge.revise.utils.PrefsHelper;
 
 /**
- * Whether the workout's spoken cues are on, kept in PrefsHelper.
+ * Whether the workout's spoken cues are on: the coach's voice, kept in PrefsHelper under
+ * UserProfile's sound key.
  */
 public class VoiceSettings {
 
-    static final String KEY_ENABLED = "pref_key_voice_cues";
+    static final String KEY_ENABLED = UserProfile.KEY_SOUND;
 
     public static boolean isEnabled() {
         return PrefsHelper.getInstance().getBoolean(KEY_ENABLED, true);

@@ -41,7 +41,7 @@ public class ChallengeFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        adapter = new ChallengeAdapter(ChallengeManager.getInstance(getActivity()).getDays());
+        adapter = new ChallengeAdapter();
     }
 
     @Override
@@ -56,6 +56,14 @@ public class ChallengeFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         adapter.notifyDataSetChanged();
+    }
+
+    /** A cloud restore may have replaced the manager's list while another tab showed. */
+    @Override
+    protected void onPageShown() {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /** The zero-based day a level goes on with: the one after its last day done, at most the last. */
@@ -101,25 +109,24 @@ public class ChallengeFragment extends BaseFragment {
 
     private class ChallengeAdapter extends BaseAdapter {
 
-        private final List<ChallengeDay> days;
-
-        ChallengeAdapter(List<ChallengeDay> days) {
-            this.days = days;
+        /** Read from the manager each time, since a reload replaces its list. */
+        private List<ChallengeDay> days() {
+            return ChallengeManager.getInstance(getActivity()).getDays();
         }
 
         @Override
         public int getCount() {
-            return days.size();
+            return days().size();
         }
 
         @Override
         public ChallengeDay getItem(int position) {
-            return days.get(position);
+            return days().get(position);
         }
 
         @Override
         public long getItemId(int position) {
-            return days.get(position).getId();
+            return days().get(position).getId();
         }
 
         @Override

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -97,7 +98,7 @@ public class ProfileFragmentTest {
 
     @Test
     public void backupSignsInBacksUpSyncsResolvesConflictsAndSignsOut() throws Exception {
-        open();
+        HomeActivity home = open();
         assertEquals("Keep your data in the cloud", text(R.id.tv_back_up_title));
         assertEquals("Never backed up", text(R.id.tv_back_up_hint));
 
@@ -129,6 +130,13 @@ public class ProfileFragmentTest {
         assertEquals(9, ChallengeManager.getInstance(context).getLevel(0, 0).getLastDayDo());
         assertEquals(1, ChallengeManager.getInstance(context).getDays().size());
         assertFalse(cloud.read("backup.json").startsWith("["));
+        // The challenges tab shows the restored progress.
+        home.findViewById(R.id.tv_tab_challenge).performClick();
+        ListView challenges = home.findViewById(R.id.rcv_challenge);
+        assertEquals(1, challenges.getAdapter().getCount());
+        View row = challenges.getAdapter().getView(0, null, challenges);
+        assertEquals("Beginner - Day 11", ((TextView) row.findViewById(R.id.tv_level)).getText().toString());
+        home.findViewById(R.id.tv_tab_profile).performClick();
 
         tap(R.id.cl_back_up);
         press(DialogInterface.BUTTON_NEUTRAL);

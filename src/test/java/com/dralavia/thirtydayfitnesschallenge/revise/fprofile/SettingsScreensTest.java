@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
 import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.dralavia.thirtydayfitnesschallenge.core.data.VoiceSettings;
+import com.dralavia.thirtydayfitnesschallenge.revise.workout.action.WorkoutActionActivity;
 import com.dralavia.thirtydayfitnesschallenge.revise.workout.action.support.ActionAnnouncer;
 import com.dralavia.thirtydayfitnmmmm.R;
 
@@ -19,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
@@ -36,6 +42,15 @@ public class SettingsScreensTest {
         assertEquals(1, profile.getWeekStartDay());
         activity.findViewById(R.id.sc_week_start).performClick();
         assertEquals(2, profile.getWeekStartDay());
+
+        // With the coach's voice off, a workout says so and speaks no cue.
+        ActionAnnouncer.stop(activity);
+        Intent workout = new Intent(activity, WorkoutActionActivity.class)
+                .putExtra("type", 0).putExtra("id", 0).putExtra("position", 0);
+        Robolectric.buildActivity(WorkoutActionActivity.class, workout).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertEquals("Coach voice is off", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
     }
 
     @Test

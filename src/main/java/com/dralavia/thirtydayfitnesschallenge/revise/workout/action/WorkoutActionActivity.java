@@ -110,7 +110,10 @@ public class WorkoutActionActivity extends AppCompatActivity implements WorkoutA
         findViewById(R.id.iv_pre).setOnClickListener(v -> action.previousAction());
         findViewById(R.id.iv_next).setOnClickListener(v -> action.nextAction());
         findViewById(R.id.tv_bt_done).setOnClickListener(v -> action.completeAction());
-        findViewById(R.id.iv_resume).setOnClickListener(v -> action.pauseCurrentAction());
+        findViewById(R.id.iv_resume).setOnClickListener(v -> {
+            action.pauseCurrentAction();
+            presenter.showPauseHint();
+        });
         TickListener rest = presenter;
         findViewById(R.id.tv_bt_add_10_s).setOnClickListener(v -> rest.addRestTime());
         findViewById(R.id.tv_bt_skip).setOnClickListener(v -> rest.abortAction());

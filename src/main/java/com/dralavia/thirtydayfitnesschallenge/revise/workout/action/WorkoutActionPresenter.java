@@ -609,7 +609,7 @@ public class WorkoutActionPresenter extends BasePresenter implements ActionTimer
         long elapsedTime = endTime - startTime;
         if (savedStartTime != 0) {
             startTime = savedStartTime;
-            elapsedTime = endTime - startTime + savedElapsed;
+            elapsedTime += savedElapsed;
         }
         WorkoutDataManager.getInstance(activity).recordFinish(activity, workoutType, workoutId, workoutPosition, this.currentActionPosition, exercises.size(), startTime, DateUtils.currentTimeMillis(), elapsedTime, getCalories());
         view.showPaused();

@@ -12,11 +12,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.dralavia.thirtydayfitnesschallenge.TestSupport;
+import com.dralavia.thirtydayfitnesschallenge.core.data.workout.PlanList;
 import com.dralavia.thirtydayfitnesschallenge.core.data.workout.record.WorkoutRecorder;
 import com.dralavia.thirtydayfitnesschallenge.revise.workout.action.support.ActionAnnouncer;
 import com.dralavia.thirtydayfitnmmmm.R;
@@ -28,7 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
 
@@ -132,6 +136,9 @@ public class WorkoutActionPresenterTest {
         tick(2);
         click(screen, R.id.iv_resume);
         assertTrue(presenter.isPaused());
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("Pause", shadowOf(tts).getLastSpokenText());
         assertTrue(visible(screen, R.id.ll_pause_panel));
         tick(20);
         assertEquals(0, presenter.getCurrentState());
@@ -177,18 +184,27 @@ public class WorkoutActionPresenterTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "com.dralavia.thirtydayfitnesschallenge.revise.utils") // DateUtils on the looper's clock
     public void savedWorkoutIsResumedWhenAskedFor() {
         WorkoutRecorder.getInstance(context).saveProgress(context, 0, 0, 0, 2, 60000L, 5.0);
+        tick(3);
         WorkoutActionActivity screen = open().get();
         assertNull(screen.presenter);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         tick(11);
         assertEquals(2, screen.presenter.getCurrentActionPosition());
         assertEquals(5.0, screen.presenter.getCalories(), 0.001);
         // 30 s and 15 x 3 s done of 165 s.
         assertEquals("45%", text(screen, R.id.tv_progress));
+        // The record counts the saved minute and the 11 s since, not the 3 s closed.
+        for (int i = 0; i < 3; i++) {
+            screen.presenter.nextAction();
+        }
+        assertEquals(71, PlanList.load(context, false).get(0).getDurationSeconds());
 
+        WorkoutRecorder.getInstance(context).saveProgress(context, 0, 0, 0, 2, 60000L, 5.0);
         WorkoutActionActivity restarted = open().get();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
