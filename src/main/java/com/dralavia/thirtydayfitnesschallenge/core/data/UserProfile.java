@@ -112,6 +112,11 @@ public class UserProfile {
         return prefs.getBoolean(KEY_PREMIUM, false);
     }
 
+    /** Records a purchase the store answered paid. */
+    public void setPremium(boolean premium) {
+        prefs.putBoolean(KEY_PREMIUM, premium);
+    }
+
     /** A purchase check: false until a purchase is recorded. */
     public boolean isAdFree() {
         return prefs.getBoolean(KEY_AD_FREE, false);

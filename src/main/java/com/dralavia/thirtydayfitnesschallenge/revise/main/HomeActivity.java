@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.dralavia.thirtydayfitnesschallenge.revise.base.BaseFragment;
 import com.dralavia.thirtydayfitnesschallenge.revise.challenge.ChallengeFragment;
 import com.dralavia.thirtydayfitnesschallenge.revise.fprofile.ProfileFragment;
@@ -71,10 +72,14 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Puts the banner ad into the given layout, replacing what it held.
+     * Puts the banner ad into the given layout, replacing what it held; a premium or ad-free user
+     * gets none.
      */
     public void showBottomAd(LinearLayout layout) {
         layout.removeAllViews();
-        layout.addView(new BannerAdView(this));
+        UserProfile profile = UserProfile.getInstance(this);
+        if (!profile.isPremium() && !profile.isAdFree()) {
+            layout.addView(new BannerAdView(this));
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.dralavia.thirtydayfitnesschallenge.data.bean.PurchaseEvent;
 import com.dralavia.thirtydayfitnesschallenge.revise.subscribe.iap.PriceUtils;
 import com.dralavia.thirtydayfitnesschallenge.revise.subscribe.iap.StoreClient;
@@ -40,6 +41,7 @@ public class PremiumActivity extends AppCompatActivity implements StoreClient.Ca
     public void onPurchaseResult(String sku, boolean paid) {
         if (paid) {
             this.paid = true;
+            UserProfile.getInstance(this).setPremium(true);
             EventBus.getDefault().post(new PurchaseEvent(3));
             finish();
         } else {
@@ -49,7 +51,7 @@ public class PremiumActivity extends AppCompatActivity implements StoreClient.Ca
 
     @Override
     public void onBackPressed() {
-        if (!paid) {
+        if (!paid && !PremiumExitRetentionActivity.isCouponOver(this)) {
             PremiumExitRetentionActivity.start(this);
         }
         super.onBackPressed();

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.dralavia.thirtydayfitnesschallenge.data.bean.PurchaseEvent;
 import com.dralavia.thirtydayfitnesschallenge.revise.subscribe.iap.PriceUtils;
 import com.dralavia.thirtydayfitnesschallenge.revise.subscribe.iap.StoreClient;
@@ -30,16 +31,22 @@ public class PremiumExitRetentionActivity extends AppCompatActivity implements S
         context.startActivity(new Intent(context, PremiumExitRetentionActivity.class));
     }
 
-    /** When the retention coupon ends, 0 when it was never offered. */
+    /** When the retention coupon ends, 0 when it was never offered or has ended. */
     public static long getCouponEndTime(Context context) {
-        return PrefsHelper.getInstance(context).getLong(KEY_COUPON_END, 0L);
+        return isCouponOver(context) ? 0L : PrefsHelper.getInstance(context).getLong(KEY_COUPON_END, 0L);
+    }
+
+    /** Whether the coupon was offered and has ended: it is offered once. */
+    static boolean isCouponOver(Context context) {
+        long end = PrefsHelper.getInstance(context).getLong(KEY_COUPON_END, 0L);
+        return end != 0 && end <= DateUtils.currentTimeMillis();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_premium_exit_retention);
-        if (getCouponEndTime(this) == 0) {
+        if (getCouponEndTime(this) == 0 && !isCouponOver(this)) {
             PrefsHelper.getInstance(this).putLong(KEY_COUPON_END, DateUtils.currentTimeMillis() + COUPON_MS);
             EventBus.getDefault().post(new PurchaseEvent(2));
         }
@@ -55,6 +62,7 @@ public class PremiumExitRetentionActivity extends AppCompatActivity implements S
     @Override
     public void onPurchaseResult(String sku, boolean paid) {
         if (paid) {
+            UserProfile.getInstance(this).setPremium(true);
             EventBus.getDefault().post(new PurchaseEvent(3));
             finish();
         } else {

@@ -22,6 +22,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.dralavia.thirtydayfitnesschallenge.TestSupport;
 import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.dralavia.thirtydayfitnesschallenge.core.data.challenge.ChallengeManager;
+import com.dralavia.thirtydayfitnesschallenge.core.data.workout.PlanList;
+import com.dralavia.thirtydayfitnesschallenge.core.data.workout.WorkoutRecord;
 import com.dralavia.thirtydayfitnesschallenge.data.bean.googlefit.GoogleFitHelper;
 import com.dralavia.thirtydayfitnesschallenge.revise.main.HomeActivity;
 import com.dralavia.thirtydayfitnesschallenge.revise.reminder.ReminderActivity;
@@ -44,6 +46,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /**
  * The profile page as HomeActivity hosts it, in a country where ads need consent.
@@ -102,14 +107,10 @@ public class ProfileFragmentTest {
         assertEquals("Keep your data in the cloud", text(R.id.tv_back_up_title));
         assertEquals("Never backed up", text(R.id.tv_back_up_hint));
 
-        // Signed out: the backup is offered, and signing in finds no Drive permission yet.
+        // Signed out: the backup is offered; signing in asks for the Drive permission and backs up.
         tap(R.id.cl_back_up);
         press(DialogInterface.BUTTON_POSITIVE);
-        assertEquals("Sync failed", ShadowToast.getTextOfLatestToast());
-        // Signed in without the Drive permission: it is asked for.
-        tap(R.id.cl_back_up);
-        // Signed in with it: the first backup.
-        tap(R.id.cl_back_up);
+        assertEquals("Backed up to Google Drive", ShadowToast.getTextOfLatestToast());
         DriveAppFolder cloud = new DriveAppFolder(context);
         assertTrue(cloud.read("backup.json").contains("\"chl\""));
         assertEquals("Local account", text(R.id.tv_back_up_title));
@@ -146,20 +147,28 @@ public class ProfileFragmentTest {
     }
 
     @Test
-    public void googleFitConnectsAndSyncs() {
+    public void googleFitConnectsAndSyncs() throws Exception {
         open();
         SwitchCompat fit = page.findViewById(R.id.sc_google_fit);
         assertFalse(fit.isChecked());
+        PlanList.add(context, new WorkoutRecord(0, 0, 0, 1000L, 61000L, 60, 9.5));
         tap(R.id.cl_google_fit);
         assertTrue(fit.isChecked());
         assertTrue(GoogleFitHelper.isConnected(context));
         assertEquals("Synced", ShadowToast.getTextOfLatestToast());
+        // Each record is sent once.
+        File history = new File(context.getFilesDir(), "google_fit_history");
+        assertEquals(1, Files.readAllLines(history.toPath()).size());
+        GoogleFitHelper.sync(context);
+        PlanList.add(context, new WorkoutRecord(1, 0, 1, 2000L, 92000L, 90, 12.0));
+        GoogleFitHelper.sync(context);
+        assertEquals(2, Files.readAllLines(history.toPath()).size());
         tap(R.id.cl_google_fit);
         assertFalse(GoogleFitHelper.isConnected(context));
     }
 
     @Test
-    public void premiumOpensAndStaysUnpaid() {
+    public void premiumOffersTheCouponOnceAndRecordsAPaidAnswer() {
         HomeActivity home = open();
         assertEquals("Save 40%", text(R.id.tv_save));
         tap(R.id.ll_go_premium);
@@ -175,12 +184,27 @@ public class ProfileFragmentTest {
         assertEquals("Save 58%", text(R.id.tv_save));
         assertFalse(UserProfile.getInstance(context).isPremium());
 
+        // An ended coupon counts as none and is not offered again.
+        PrefsHelper.getInstance(context).putLong("pref_key_retention_coupon_end", System.currentTimeMillis() - 3600000L);
+        assertEquals(0, PremiumExitRetentionActivity.getCouponEndTime(context));
+        PremiumActivity again = Robolectric.buildActivity(PremiumActivity.class, intent).setup().get();
+        assertEquals("Save 40%", text(R.id.tv_save));
+        again.onBackPressed();
+        assertNull(shadowOf(again).getNextStartedActivity());
+
+        // A paid answer is recorded: the premium and ad rows go.
         StoreClient.answerPaidForTests(true);
         PremiumActivity paid = Robolectric.buildActivity(PremiumActivity.class, intent).setup().get();
         paid.findViewById(R.id.cl_premium_monthly).performClick();
+        idle();
         assertTrue(paid.isFinishing());
         assertNull(shadowOf(paid).getNextStartedActivity());
-        assertFalse(UserProfile.getInstance(context).isPremium());
+        assertTrue(UserProfile.getInstance(context).isPremium());
+        assertEquals(View.GONE, page.findViewById(R.id.cl_go_premium).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.iv_funny_ad).getVisibility());
+        home.findViewById(R.id.tv_tab_challenge).performClick();
+        home.findViewById(R.id.tv_tab_profile).performClick();
+        assertEquals(0, ((ViewGroup) page.findViewById(R.id.ll_bottom_ad)).getChildCount());
     }
 
     @Test
@@ -214,7 +238,10 @@ public class ProfileFragmentTest {
     private static void rate(int stars) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ViewGroup content = dialog.findViewById(androidx.appcompat.R.id.custom);
-        ((RatingBar) ((ViewGroup) content).getChildAt(0)).setRating(stars);
+        RatingBar bar = (RatingBar) ((ViewGroup) ((ViewGroup) content).getChildAt(0)).getChildAt(0);
+        // Five stars wide, not the dialog's width.
+        assertTrue(bar.getWidth() > 0 && bar.getWidth() < content.getWidth());
+        bar.setRating(stars);
         press(DialogInterface.BUTTON_POSITIVE);
     }
 

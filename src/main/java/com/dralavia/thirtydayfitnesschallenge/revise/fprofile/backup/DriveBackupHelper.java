@@ -45,8 +45,11 @@ public class DriveBackupHelper {
         this.callback = callback;
     }
 
-    /** The first backup of a signed-in account. */
+    /** The first backup of a signed-in account: asks for the Drive permission where it is missing. */
     public void start() {
+        if (DriveAuthUtils.check(activity, DriveAuthUtils.SCOPE_APPFOLDER)) {
+            DriveAuthUtils.request(activity);
+        }
         sync();
     }
 
