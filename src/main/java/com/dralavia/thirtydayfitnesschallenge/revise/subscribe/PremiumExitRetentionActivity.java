@@ -33,7 +33,8 @@ public class PremiumExitRetentionActivity extends AppCompatActivity implements S
 
     /** When the retention coupon ends, 0 when it was never offered or has ended. */
     public static long getCouponEndTime(Context context) {
-        return isCouponOver(context) ? 0L : PrefsHelper.getInstance(context).getLong(KEY_COUPON_END, 0L);
+        long end = PrefsHelper.getInstance(context).getLong(KEY_COUPON_END, 0L);
+        return end > DateUtils.currentTimeMillis() ? end : 0L;
     }
 
     /** Whether the coupon was offered and has ended: it is offered once. */
@@ -46,7 +47,7 @@ public class PremiumExitRetentionActivity extends AppCompatActivity implements S
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_premium_exit_retention);
-        if (getCouponEndTime(this) == 0 && !isCouponOver(this)) {
+        if (PrefsHelper.getInstance(this).getLong(KEY_COUPON_END, 0L) == 0) {
             PrefsHelper.getInstance(this).putLong(KEY_COUPON_END, DateUtils.currentTimeMillis() + COUPON_MS);
             EventBus.getDefault().post(new PurchaseEvent(2));
         }
