@@ -226,14 +226,10 @@ public class InterstitialImageProcessor extends BaseProcessor<SingleBannerSectio
                     }
                     width = height * elAspect;
                 }
-                // The scan stops at the first image whose fitted area does not exceed the best so
-                // far, and images after it are never considered.
                 float square = width * height;
                 if (square > maxSquare) {
                     maxSquare = square;
                     data = el;
-                } else {
-                    break;
                 }
             }
         }

@@ -29,7 +29,7 @@ public class StyleSettingsParser
         // Each color defaults to the banner's current value, so absent or unparsable keys keep the
         // existing color.
         banner.setBackgroundColor(ColorParser.optColor(json, "backgroundColor", banner.getBackgroundColor()));
-        banner.setSelectedIndex(ColorParser.optColor(json, "markerColor", banner.getSelectedIndex()));
+        banner.setMarkerColor(ColorParser.optColor(json, "markerColor", banner.getMarkerColor()));
         banner.setTitleColor(ColorParser.optColor(json, "activeMarkerColor", banner.getTitleColor()));
     }
 

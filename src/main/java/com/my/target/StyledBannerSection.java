@@ -14,11 +14,8 @@ public class StyledBannerSection extends BannerContainer {
     @Nullable
     private ImageData closeIcon;
 
-    /**
-     * -1 means no banner is selected. Nothing here checks the index against the size of the banner
-     * list.
-     */
-    private int selectedIndex = -1;
+    /** The "markerColor" setting; the -1 default is opaque white. */
+    private int markerColor = -1;
     /**
      * Colors are packed ARGB ints, and the leading 0xff keeps these defaults fully opaque.
      */
@@ -38,8 +35,8 @@ public class StyledBannerSection extends BannerContainer {
         return titleColor;
     }
 
-    public int getSelectedIndex() {
-        return selectedIndex;
+    public int getMarkerColor() {
+        return markerColor;
     }
 
     /**
@@ -77,8 +74,8 @@ public class StyledBannerSection extends BannerContainer {
         this.titleColor = titleColor;
     }
 
-    public void setSelectedIndex(int selectedIndex) {
-        this.selectedIndex = selectedIndex;
+    public void setMarkerColor(int markerColor) {
+        this.markerColor = markerColor;
     }
 
     public void setBackgroundColor(int backgroundColor) {

@@ -35,7 +35,7 @@ public class MyTargetExample {
             System.out.println("banner " + banner.getId() + ": " + banner.getTitle() + " -> " + banner.getTrackingLink());
         }
         System.out.println(String.format("background #%06X, marker #%06X, active marker #%06X",
-                carousel.getBackgroundColor() & 0xFFFFFF, carousel.getSelectedIndex() & 0xFFFFFF,
+                carousel.getBackgroundColor() & 0xFFFFFF, carousel.getMarkerColor() & 0xFFFFFF,
                 carousel.getTitleColor() & 0xFFFFFF));
 
         RequestQueue queue = RequestQueue.create();

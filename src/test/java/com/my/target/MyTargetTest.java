@@ -41,8 +41,8 @@ public class MyTargetTest {
         SingleBannerSection section = (SingleBannerSection) BannerSection.create(AdSlotParams.newParams(7, "fullscreen")).load(context);
         BannerCard2 banner = (BannerCard2) section.getBanner();
         assertEquals("f1", banner.getId());
-        // The scan stops at the first image that fits no larger than the best so far.
-        assertSame(banner.getPortraitImages().get(0), banner.getOptimalPortraitImage());
+        // The largest image once fitted to the screen wins, wherever it stands in the list.
+        assertSame(banner.getPortraitImages().get(2), banner.getOptimalPortraitImage());
         assertNotNull(banner.getOptimalPortraitImage().getBitmap());
         assertSame(banner.getLandscapeImages().get(0), banner.getOptimalLandscapeImage());
 
@@ -101,7 +101,7 @@ public class MyTargetTest {
         assertEquals(1, carousel.getBannersCount());
         assertEquals("a", carousel.getBanners().get(0).getId());
         assertEquals(0xff010203, carousel.getBackgroundColor());
-        assertEquals(-1, carousel.getSelectedIndex());
+        assertEquals(-1, carousel.getMarkerColor());
         assertEquals(0xff1fbeb3, carousel.getTitleColor());
         assertEquals(7, ColorParser.optColor(new JSONObject("{\"c\": \"#12345\"}"), "c", 7));
 

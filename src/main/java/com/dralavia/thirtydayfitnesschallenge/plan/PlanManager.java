@@ -196,7 +196,7 @@ public class PlanManager {
 		if (planInfoCache == null || planInfoCache.size() == 0) {
 			getPlanInfoList(context);
 		}
-		return planInfoCache.get(planId);
+		return planInfoCache == null ? null : planInfoCache.get(planId);
 	}
 
 

@@ -106,9 +106,7 @@ public class PlanModel extends BasePlanModel implements Comparable<PlanModel> {
 		if (this.finishedTimestamp == -1 && another.finishedTimestamp == -1) {
 			return this.id - another.id;
 		} else if (this.finishedTimestamp != -1 && another.finishedTimestamp != -1) {
-			// Comparing the sign avoids casting the long difference to int, which could flip the
-			// sign for large gaps.
-			return this.finishedTimestamp - another.finishedTimestamp > 0 ? 1 : -1;
+			return Long.compare(this.finishedTimestamp, another.finishedTimestamp);
 		} else if (this.finishedTimestamp != -1) {
 			return 1;
 		} else {

@@ -305,7 +305,7 @@ public class WorkoutPlanner {
                 matches.add(candidates.remove(0));
             }
         }
-        return matches.get(AppUtils.randomInt(matches.size()));
+        return matches.isEmpty() ? null : matches.get(AppUtils.randomInt(matches.size()));
     }
 
     /**

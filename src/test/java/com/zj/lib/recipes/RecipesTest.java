@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.WindowManager;
 
 import com.google.gson.reflect.TypeToken;
 import com.zj.lib.recipes.challenge.ChallengeDay;
@@ -13,9 +15,11 @@ import com.zj.lib.recipes.model.DayMeals;
 import com.zj.lib.recipes.util.Analytics;
 import com.zj.lib.recipes.util.GsonAssetReader;
 import com.zj.lib.recipes.util.LocaleUtils;
+import com.zj.lib.recipes.util.ScreenUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -85,5 +89,14 @@ public class RecipesTest {
         Analytics.logEvent(context, "opened");
         Analytics.logEventWithValue(context, "recipe", "oatmeal");
         assertEquals(1, ShadowLog.getLogsForTag("Analytics").size());
+    }
+
+    @Test
+    public void fullScreenIsSetAndCleared() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScreenUtils.setFullScreen(activity, true);
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        ScreenUtils.setFullScreen(activity, false);
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 }

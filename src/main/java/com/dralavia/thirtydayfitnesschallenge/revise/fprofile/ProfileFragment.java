@@ -489,7 +489,6 @@ public class ProfileFragment extends BaseFragment
     LogUtils.log("onEventMessage " + event.type);
     if (event.type
         == 1) {
-      showDriveSyncSuccess();
       onBackupSuccess();
     } else if (event.type
         == 2) {

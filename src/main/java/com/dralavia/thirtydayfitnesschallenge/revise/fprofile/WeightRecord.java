@@ -20,8 +20,7 @@ public class WeightRecord
     if (time > o.getTime()) {
       return -1;
     }
-    // Equal times also return 1, so no two records ever compare as equal.
-    return 1;
+    return time == o.getTime() ? 0 : 1;
   }
 
   public float getWeight() {

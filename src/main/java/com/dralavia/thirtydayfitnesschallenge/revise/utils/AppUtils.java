@@ -13,6 +13,7 @@ import com.obrobex.baseadlib.activity.PolicyActivity;
 import com.obrobex.baseadlib.log.EventLogger;
 import com.obrobex.config.ConfigHelper;
 
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -86,7 +87,9 @@ public class AppUtils {
             Properties props = new Properties();
             // The build number is appended with no separator: versionName "1.2" with version "3"
             // gives "1.23". Any failure, including an Error, returns "".
-            props.load(context.getAssets().open("config.properties"));
+            try (InputStream in = context.getAssets().open("config.properties")) {
+                props.load(in);
+            }
             String buildNumber = props.containsKey("version")
                     ? props.getProperty("version") : "";
             String versionName = context.getPackageManager()

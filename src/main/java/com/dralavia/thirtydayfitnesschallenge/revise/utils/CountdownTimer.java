@@ -3,11 +3,8 @@ package com.dralavia.thirtydayfitnesschallenge.revise.utils;
 import java.util.Timer;
 
 public class CountdownTimer {
-    /**
-     * Static, so creating any instance replaces the shared Timer, and stop() on any instance
-     * cancels the most recent one.
-     */
-    private static Timer timer;
+    /** Each instance keeps its own Timer, so stop() cancels only this countdown. */
+    private Timer timer;
 
     TimeoutListener listener;
     public static int counter = 41;

@@ -127,8 +127,8 @@ public class DateUtils {
     public static long startOfUtcDay(long millis) {
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(millis);
-        // The instant is set first and the zone changed afterwards, so the UTC date of that
-        // instant is used. For example, 07:00 at UTC+8 maps to the previous UTC day.
+        // The zone is changed after the fields were computed, so they keep the local date: 07:00
+        // on the 2nd at UTC+8 gives 00:00 UTC on the 2nd.
         cal.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
@@ -210,6 +210,7 @@ public class DateUtils {
     public static long startOfCurrentWeek(int weekStartDay) {
         Calendar cal = Calendar.getInstance();
         if (weekStartDay == WEEK_START_SUNDAY) {
+            cal.setFirstDayOfWeek(Calendar.SUNDAY);
             cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
             // A Sunday is first moved to Saturday so that setting MONDAY picks the Monday before
@@ -228,8 +229,7 @@ public class DateUtils {
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(millis);
         cal.set(Calendar.DAY_OF_MONTH, 1);
-        // Day 1 is chosen in local time, then the UTC date of that instant is taken, so the time
-        // of day in millis can decide which UTC date results.
+        // Day 1 is chosen in local time; startOfUtcDay keeps that date.
         return startOfUtcDay(cal.getTimeInMillis());
     }
 
@@ -247,6 +247,7 @@ public class DateUtils {
         int[] result = new int[7];
         Calendar cal = Calendar.getInstance();
         if (weekStartDay == WEEK_START_SUNDAY) {
+            cal.setFirstDayOfWeek(Calendar.SUNDAY);
             for (int i = 0; i < result.length; i++) {
                 // i + 1 runs from SUNDAY (1) to SATURDAY (7).
                 cal.set(Calendar.DAY_OF_WEEK, i + 1);
@@ -283,6 +284,7 @@ public class DateUtils {
         long weekStart;
         long weekEnd;
         if (weekStartDay == WEEK_START_SUNDAY) {
+            cal.setFirstDayOfWeek(Calendar.SUNDAY);
             cal.setTimeInMillis(startDay);
             cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
             weekStart = cal.getTimeInMillis();
@@ -303,7 +305,8 @@ public class DateUtils {
             cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             weekEnd = cal.getTimeInMillis();
         }
-        return Math.abs((int)((weekEnd - weekStart) / MS_PER_DAY)) / 7;
+        // Rounded, so a week that loses an hour to daylight saving still counts as 7 days.
+        return Math.abs((int) Math.round((double) (weekEnd - weekStart) / MS_PER_DAY)) / 7;
     }
 
     /** Returns the Monday (or Sunday, per weekStartDay) of the week containing the given timestamp, at 00:00:00. */
@@ -311,6 +314,7 @@ public class DateUtils {
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(millis);
         if (weekStartDay == WEEK_START_SUNDAY) {
+            cal.setFirstDayOfWeek(Calendar.SUNDAY);
             cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
             if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {

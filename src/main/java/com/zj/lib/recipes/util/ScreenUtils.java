@@ -22,11 +22,11 @@ public class ScreenUtils {
             if (full) {
                 // Edits to the attributes take effect only once passed back through setAttributes.
                 WindowManager.LayoutParams attrs = activity.getWindow().getAttributes();
-                attrs.flags &= (~WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
                 activity.getWindow().setAttributes(attrs);
             } else {
                 WindowManager.LayoutParams attrs = activity.getWindow().getAttributes();
-                attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                attrs.flags &= (~WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 activity.getWindow().setAttributes(attrs);
             }
         } catch (Exception e) {

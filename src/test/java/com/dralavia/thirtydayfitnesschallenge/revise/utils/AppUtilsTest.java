@@ -13,6 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
@@ -84,5 +89,52 @@ public class AppUtilsTest {
         assertEquals(0, DateUtils.weeksBetween(2, monday.getTimeInMillis(), sunday.getTimeInMillis()));
         assertEquals(1, DateUtils.weeksBetween(1, monday.getTimeInMillis(), sunday.getTimeInMillis()));
         assertEquals(1, DateUtils.weeksBetween(2, nextMonday.getTimeInMillis(), monday.getTimeInMillis()));
+    }
+
+    @Test
+    public void sundayWeeksHoldInAnyLocaleAndZone() {
+        Locale locale = Locale.getDefault();
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            Locale.setDefault(Locale.GERMANY); // weeks start on Monday here
+            TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+            Calendar wednesday = Calendar.getInstance();
+            wednesday.set(2026, Calendar.DECEMBER, 16, 10, 0);
+            Calendar sunday = Calendar.getInstance();
+            sunday.clear();
+            sunday.set(2026, Calendar.DECEMBER, 13);
+            assertEquals(sunday.getTimeInMillis(), DateUtils.startOfWeekOf(1, wednesday.getTimeInMillis()));
+            assertEquals(0, DateUtils.weeksBetween(1, sunday.getTimeInMillis(), wednesday.getTimeInMillis()));
+
+            Calendar weekStart = Calendar.getInstance();
+            weekStart.setTimeInMillis(DateUtils.startOfCurrentWeek(1));
+            long now = System.currentTimeMillis();
+            assertEquals(Calendar.SUNDAY, weekStart.get(Calendar.DAY_OF_WEEK));
+            assertTrue(weekStart.getTimeInMillis() <= now && now - weekStart.getTimeInMillis() < 7 * 86400000L);
+            assertEquals(weekStart.get(Calendar.DAY_OF_MONTH), DateUtils.getWeekDayDates(1)[0]);
+
+            // Clocks go forward on Sunday 29 March 2026, so that week is an hour short.
+            Calendar before = Calendar.getInstance();
+            before.set(2026, Calendar.MARCH, 25, 10, 0);
+            Calendar after = Calendar.getInstance();
+            after.set(2026, Calendar.APRIL, 1, 10, 0);
+            assertEquals(1, DateUtils.weeksBetween(2, before.getTimeInMillis(), after.getTimeInMillis()));
+
+        } finally {
+            Locale.setDefault(locale);
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void stoppingOneCountdownLeavesTheOtherRunning() throws Exception {
+        AtomicBoolean firstFired = new AtomicBoolean();
+        CountDownLatch secondFired = new CountDownLatch(1);
+        CountdownTimer first = new CountdownTimer(300, () -> firstFired.set(true));
+        new CountdownTimer(50, secondFired::countDown);
+        first.stop();
+        assertTrue(secondFired.await(2, TimeUnit.SECONDS));
+        Thread.sleep(500);
+        assertFalse(firstFired.get());
     }
 }

@@ -122,6 +122,6 @@ public class ChallengeDay implements Comparable<ChallengeDay> {
     @Override
     public int compareTo(ChallengeDay o) {
         // Orders by latest timestamp, newest first.
-        return (getLastDoTimeStamp() - o.getLastDoTimeStamp() > 0) ? -1 : 1;
+        return Long.compare(o.getLastDoTimeStamp(), getLastDoTimeStamp());
     }
 }

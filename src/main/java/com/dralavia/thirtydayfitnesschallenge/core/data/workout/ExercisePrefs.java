@@ -280,8 +280,7 @@ public class ExercisePrefs {
         currentIndex = currentIndex - 1;
         boolean hasPrev = false;
         int prevIndex = Integer.MIN_VALUE;
-        // Only positions from 1 up are checked as a previous match, so item 0 never counts.
-        if (currentIndex > 0) {
+        if (currentIndex >= 0) {
             ExerciseItem pw = exerciseItems.get(currentIndex);
             if (pw.getId() == bodyPartId) {
                 hasPrev = true;

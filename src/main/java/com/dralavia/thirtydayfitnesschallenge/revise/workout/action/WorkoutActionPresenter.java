@@ -118,10 +118,8 @@ public class WorkoutActionPresenter extends BasePresenter implements ActionTimer
     }
 
     private void initialize() {
-        // Type 11 rests 25 seconds. restTime is static, so the value is shared by every instance.
-        if (workoutType == 11) {
-            restTime = 25;
-        }
+        // Type 11 rests 25 seconds, every other type 30. restTime is static, so each workout sets it.
+        restTime = workoutType == 11 ? 25 : DEFAULT_REST_TIME;
 
         DayInfo dayInfo = WorkoutDataManager.getInstance(activity).getDayInfo(activity, workoutType, workoutId, workoutPosition);
         ExerciseRepository repository = ExerciseRepository.getInstance(activity);
