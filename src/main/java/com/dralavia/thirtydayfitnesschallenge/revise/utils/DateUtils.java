@@ -305,8 +305,8 @@ public class DateUtils {
             cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             weekEnd = cal.getTimeInMillis();
         }
-        // Rounded, so a week that loses an hour to daylight saving still counts as 7 days.
-        return Math.abs((int) Math.round((double) (weekEnd - weekStart) / MS_PER_DAY)) / 7;
+        // daysBetween rounds, so a week that loses an hour to daylight saving still counts as 7 days.
+        return Math.abs(daysBetween(weekStart, weekEnd)) / 7;
     }
 
     /** Returns the Monday (or Sunday, per weekStartDay) of the week containing the given timestamp, at 00:00:00. */
