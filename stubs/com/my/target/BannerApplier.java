@@ -28,7 +28,7 @@ public class BannerApplier {
         return new BannerApplier(pending, params, context);
     }
 
-    public boolean applySettings(JSONObject json, BannerCard2 banner) {
+    public boolean applySettings(JSONObject json, ImageBannerCard banner) {
         commonSettings.applySettings(json, banner);
         return nativeSettings.applySettings(json, banner);
     }

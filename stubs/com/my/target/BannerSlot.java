@@ -16,7 +16,7 @@ public class BannerSlot<T extends BannerData> {
     private String ctaText;
     private String trackingLink;
     private final StatsHolder statHolder = StatsHolder.create();
-    private final List<BannerData2> companionBanners = new ArrayList<>();
+    private final List<CompanionBanner> companionBanners = new ArrayList<>();
 
     public BannerSlot(T mediaData) {
         this.mediaData = mediaData;
@@ -54,7 +54,7 @@ public class BannerSlot<T extends BannerData> {
         return statHolder;
     }
 
-    public List<BannerData2> getCompanionBanners() {
+    public List<CompanionBanner> getCompanionBanners() {
         return companionBanners;
     }
 }

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public class DurationAd extends BannerContainer {
 
-    private final List<BannerCard2> banners = new ArrayList<>();
+    private final List<ImageBannerCard> banners = new ArrayList<>();
 
-    public void addBanner(BannerCard2 banner) {
+    public void addBanner(ImageBannerCard banner) {
         banners.add(banner);
     }
 

@@ -33,7 +33,7 @@ public class DurationParser extends BaseParser<DurationAd> {
         JSONArray banners = format.optJSONArray("banners");
         for (int i = 0; banners != null && i < banners.length(); i++) {
             JSONObject banner = banners.optJSONObject(i);
-            BannerCard2 card = BannerCard2.newBanner();
+            ImageBannerCard card = ImageBannerCard.newBanner();
             if (banner != null && banner.optInt("duration") <= duration && applier.applySettings(banner, card)) {
                 ad.addBanner(card);
             }

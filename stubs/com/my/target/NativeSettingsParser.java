@@ -38,9 +38,9 @@ public class NativeSettingsParser {
         promo.setCtaText(json.optString("ctaText"));
         promo.setImage(image(json.optJSONObject("image")));
         promo.setIcon(image(json.optJSONObject("icon")));
-        if (promo instanceof BannerCard2) {
-            addImages(json.optJSONArray("portrait"), ((BannerCard2) promo).getPortraitImages());
-            addImages(json.optJSONArray("landscape"), ((BannerCard2) promo).getLandscapeImages());
+        if (promo instanceof ImageBannerCard) {
+            addImages(json.optJSONArray("portrait"), ((ImageBannerCard) promo).getPortraitImages());
+            addImages(json.optJSONArray("landscape"), ((ImageBannerCard) promo).getLandscapeImages());
         }
         return true;
     }

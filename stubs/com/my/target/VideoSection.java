@@ -36,7 +36,7 @@ public class VideoSection<T extends BannerData> {
             String media = null;
             String clickThrough = null;
             List<String> clickTrackings = new ArrayList<>();
-            List<BannerData2> companions = new ArrayList<>();
+            List<CompanionBanner> companions = new ArrayList<>();
             String html = null;
             String image = null;
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
@@ -54,7 +54,7 @@ public class VideoSection<T extends BannerData> {
                         image = parser.nextText().trim();
                     }
                 } else if (event == XmlPullParser.END_TAG && "Companion".equals(name)) {
-                    companions.add(new BannerData2(html, image));
+                    companions.add(new CompanionBanner(html, image));
                     html = null;
                     image = null;
                 } else if (event == XmlPullParser.END_TAG && "Ad".equals(name)) {

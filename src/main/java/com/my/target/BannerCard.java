@@ -18,9 +18,9 @@ public class BannerCard extends AppCardData {
   }
 
   /**
-   * Create {@link BannerCard} from {@link BannerData2}
+   * Create {@link BannerCard} from {@link CompanionBanner}
    */
-  public static BannerCard fromCompanion(final BannerData2 store) {
+  public static BannerCard fromCompanion(final CompanionBanner store) {
     final BannerCard bannerCard = BannerCard.newBanner();
 
     bannerCard.setId(store.getId());

@@ -54,8 +54,8 @@ public class BannerParser extends BaseParser<SingleBannerSection> implements Med
         switch (type) {
             case "banner":
             case "fullscreen":
-                newBanner = BannerCard2.newBanner();
-                result = applier.applySettings(jsonObject, (BannerCard2) newBanner);
+                newBanner = ImageBannerCard.newBanner();
+                result = applier.applySettings(jsonObject, (ImageBannerCard) newBanner);
                 break;
             case "promo":
                 newBanner = InterstitialBanner.newBanner();
@@ -179,11 +179,11 @@ public class BannerParser extends BaseParser<SingleBannerSection> implements Med
         AppCardData companion = null;
         // The first companion with an HTML or static resource becomes the end card. Within one
         // companion, HTML takes precedence.
-        for (BannerData2 mediaBanner : slot.getCompanionBanners()) {
+        for (CompanionBanner mediaBanner : slot.getCompanionBanners()) {
             if (mediaBanner.getHtmlResource() != null) {
                 companion = BannerCard.fromCompanion(mediaBanner);
             } else if (mediaBanner.getStaticResource() != null) {
-                companion = BannerCard2.fromCompanion(mediaBanner);
+                companion = ImageBannerCard.fromCompanion(mediaBanner);
             }
             if (companion != null) {
                 banner.setEndCard(companion);

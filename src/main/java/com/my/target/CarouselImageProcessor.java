@@ -23,8 +23,8 @@ public class CarouselImageProcessor extends BaseProcessor<StyledBannerSection> {
     public StyledBannerSection process(StyledBannerSection container, AdSlotParams params, Context context) {
 
         List<ImageData> imageData = new ArrayList<>();
-        List<BannerCard2> banners = container.getBanners();
-        for (BannerCard2 banner : banners) {
+        List<ImageBannerCard> banners = container.getBanners();
+        for (ImageBannerCard banner : banners) {
             if (banner.getPortraitImages().size() > 0) {
                 ImageData portraitImage = banner.getPortraitImages().get(0);
                 imageData.add(portraitImage);
@@ -53,7 +53,7 @@ public class CarouselImageProcessor extends BaseProcessor<StyledBannerSection> {
                 Log.w("Disk cache is not available");
                 return null;
             }
-            for (BannerCard2 banner : banners) {
+            for (ImageBannerCard banner : banners) {
                 boolean invalid = true;
                 // Landscape is checked first; portrait is checked only when landscape is absent or
                 // not cached.

@@ -46,7 +46,7 @@ public class CarouselParser extends BaseParser<StyledBannerSection> {
             if (bannerObject == null) {
                 continue;
             }
-            BannerCard2 newBanner = BannerCard2.newBanner();
+            ImageBannerCard newBanner = ImageBannerCard.newBanner();
             boolean result = applier.applySettings(bannerObject, newBanner);
             if (result) {
                 current.addBanner(newBanner);

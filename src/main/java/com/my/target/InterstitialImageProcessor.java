@@ -36,8 +36,8 @@ public class InterstitialImageProcessor extends BaseProcessor<SingleBannerSectio
         } else if (banner instanceof InterstitialBanner) {
             result = true;
             loadVideoBannerImages((InterstitialBanner) banner, context);
-        } else if (banner instanceof BannerCard2) {
-            result = loadPortraitAndLandscape((BannerCard2) banner, context);
+        } else if (banner instanceof ImageBannerCard) {
+            result = loadPortraitAndLandscape((ImageBannerCard) banner, context);
         } else if (banner instanceof BannerCard) {
             result = true;
             loadCompanionImages((BannerCard) banner, context);
@@ -122,11 +122,11 @@ public class InterstitialImageProcessor extends BaseProcessor<SingleBannerSectio
                 }
             }
         }
-        // A BannerCard2 end card whose portrait and landscape images both fail to load is removed,
+        // An ImageBannerCard end card whose portrait and landscape images both fail to load is removed,
         // so the banner stays usable without it.
         AppCardData endCard = banner.getEndCard();
-        if (endCard != null && endCard instanceof BannerCard2) {
-            boolean hasData = loadPortraitAndLandscape((BannerCard2) endCard, context);
+        if (endCard != null && endCard instanceof ImageBannerCard) {
+            boolean hasData = loadPortraitAndLandscape((ImageBannerCard) endCard, context);
             if (!hasData) {
                 banner.setEndCard(null);
             }
@@ -140,7 +140,7 @@ public class InterstitialImageProcessor extends BaseProcessor<SingleBannerSectio
      * Returns true if either chosen image got a bitmap, checking portrait first. Returns false if
      * no image fits the display.
      */
-    private boolean loadPortraitAndLandscape(BannerCard2 bannerCard2, Context context) {
+    private boolean loadPortraitAndLandscape(ImageBannerCard card, Context context) {
         List<ImageData> commonList = new ArrayList<>();
         Point d = getDisplaySize(context);
         int width = d.x;
@@ -148,19 +148,19 @@ public class InterstitialImageProcessor extends BaseProcessor<SingleBannerSectio
 
         // Portrait is bounded by short side by long side. A 1080x1920 or 1920x1080 display gives
         // 1080 wide by 1920 high, and landscape swaps these.
-        ImageData portraitImage = findBestImage(bannerCard2.getPortraitImages(), Math.min(width, height), Math.max(width, height));
+        ImageData portraitImage = findBestImage(card.getPortraitImages(), Math.min(width, height), Math.max(width, height));
         if (portraitImage != null) {
             commonList.add(portraitImage);
-            bannerCard2.setOptimalPortraitImage(portraitImage);
+            card.setOptimalPortraitImage(portraitImage);
         }
-        ImageData landscapeImage = findBestImage(bannerCard2.getLandscapeImages(), Math.max(width, height), Math.min(width, height));
+        ImageData landscapeImage = findBestImage(card.getLandscapeImages(), Math.max(width, height), Math.min(width, height));
         if (landscapeImage != null) {
             commonList.add(landscapeImage);
-            bannerCard2.setOptimalLandscapeImage(landscapeImage);
+            card.setOptimalLandscapeImage(landscapeImage);
         }
         // The close icon is loaded only when there is at least one image to show.
         if (commonList.size() > 0) {
-            ImageData closeIcon = bannerCard2.getCloseIcon();
+            ImageData closeIcon = card.getCloseIcon();
             if (closeIcon != null) {
                 commonList.add(closeIcon);
             }

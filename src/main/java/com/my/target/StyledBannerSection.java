@@ -9,7 +9,7 @@ import java.util.List;
 
 public class StyledBannerSection extends BannerContainer {
 
-    private final ArrayList<BannerCard2> banners = new ArrayList<>();
+    private final ArrayList<ImageBannerCard> banners = new ArrayList<>();
 
     @Nullable
     private ImageData closeIcon;
@@ -42,15 +42,15 @@ public class StyledBannerSection extends BannerContainer {
     /**
      * Returns a copy, so callers can't change the list through it; use addBanner and removeBanner.
      */
-    public List<BannerCard2> getBanners() {
+    public List<ImageBannerCard> getBanners() {
         return new ArrayList<>(banners);
     }
 
-    public void addBanner(BannerCard2 banner) {
+    public void addBanner(ImageBannerCard banner) {
         this.banners.add(banner);
     }
 
-    public void removeBanner(BannerCard2 banner) {
+    public void removeBanner(ImageBannerCard banner) {
         // Removes only the first equal element, so a banner added twice is still held once.
         this.banners.remove(banner);
     }

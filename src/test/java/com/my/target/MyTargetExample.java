@@ -31,7 +31,7 @@ public class MyTargetExample {
                 + "{\"id\": \"b2\", \"title\": \"Eat better\", \"trackingLink\": \"https://ads.example/2\","
                 + " \"landscape\": [{\"url\": \"" + image + "\", \"width\": 480, \"height\": 320}]}]}}");
         StyledBannerSection carousel = (StyledBannerSection) CarouselSection.create(AdSlotParams.newParams(42, "carousel")).load(context);
-        for (BannerCard2 banner : carousel.getBanners()) {
+        for (ImageBannerCard banner : carousel.getBanners()) {
             System.out.println("banner " + banner.getId() + ": " + banner.getTitle() + " -> " + banner.getTrackingLink());
         }
         System.out.println(String.format("background #%06X, marker #%06X, active marker #%06X",

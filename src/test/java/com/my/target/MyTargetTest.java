@@ -39,7 +39,7 @@ public class MyTargetTest {
                 + " \"portrait\": [" + img(url, 200, 300) + ", " + img(url + "?small", 100, 100) + ", " + img(url + "?big", 640, 960) + "],"
                 + " \"landscape\": [" + img(url + "?wide", 960, 640) + "]}]}}");
         SingleBannerSection section = (SingleBannerSection) BannerSection.create(AdSlotParams.newParams(7, "fullscreen")).load(context);
-        BannerCard2 banner = (BannerCard2) section.getBanner();
+        ImageBannerCard banner = (ImageBannerCard) section.getBanner();
         assertEquals("f1", banner.getId());
         // The largest image once fitted to the screen wins, wherever it stands in the list.
         assertSame(banner.getPortraitImages().get(2), banner.getOptimalPortraitImage());
@@ -87,7 +87,7 @@ public class MyTargetTest {
         assertEquals("https://cdn.example/v.mp4", media.getUrl());
         assertEquals("https://ads.example/v", video.getTrackingLink());
         assertEquals(1, video.getStatHolder().getStatsByType("click").size());
-        assertTrue(video.getEndCard() instanceof BannerCard2);
+        assertTrue(video.getEndCard() instanceof ImageBannerCard);
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.my.target;
 
 import android.content.Context;
 
-public final class NativeAdSection2 extends BaseSection {
+public final class NativeAdSectionLoader extends BaseSection {
 
     public static boolean enabled = false;
 
@@ -20,7 +20,7 @@ public final class NativeAdSection2 extends BaseSection {
      * parsed.
      */
     public static BaseSection<NativeAdSection> create(AdSlotParams params) {
-        return new NativeAdSection2(params, null);
+        return new NativeAdSectionLoader(params, null);
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class NativeAdSection2 extends BaseSection {
     }
 
     public static BaseSection<NativeAdSection> createWithSection(NativeAdSection section, AdSlotParams params) {
-        return new NativeAdSection2(params, section);
+        return new NativeAdSectionLoader(params, section);
     }
 
-    private NativeAdSection2(AdSlotParams slotParams, NativeAdSection section) {
+    private NativeAdSectionLoader(AdSlotParams slotParams, NativeAdSection section) {
         super(new NativeAdSettings(), slotParams);
         this.section = section;
     }

@@ -3,12 +3,12 @@ package com.my.target;
 /**
  * Stand-in for the ad SDK's companion banner of a video ad: an HTML or a static resource to show after the video.
  */
-public class BannerData2 extends AppCardData {
+public class CompanionBanner extends AppCardData {
 
     private final String htmlResource;
     private final String staticResource;
 
-    BannerData2(String htmlResource, String staticResource) {
+    CompanionBanner(String htmlResource, String staticResource) {
         this.htmlResource = htmlResource;
         this.staticResource = staticResource;
     }

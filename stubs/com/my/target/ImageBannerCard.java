@@ -8,23 +8,23 @@ import java.util.List;
 /**
  * Stand-in for the ad SDK's image banner: its portrait and landscape images, and the one of each chosen to show.
  */
-public class BannerCard2 extends AppCardData {
+public class ImageBannerCard extends AppCardData {
 
     private final List<ImageData> portraitImages = new ArrayList<>();
     private final List<ImageData> landscapeImages = new ArrayList<>();
     private ImageData optimalPortraitImage;
     private ImageData optimalLandscapeImage;
 
-    private BannerCard2() {
+    private ImageBannerCard() {
     }
 
-    public static BannerCard2 newBanner() {
-        return new BannerCard2();
+    public static ImageBannerCard newBanner() {
+        return new ImageBannerCard();
     }
 
     /** An end card made from a video's companion with a static image. */
-    public static BannerCard2 fromCompanion(BannerData2 companion) {
-        BannerCard2 card = newBanner();
+    public static ImageBannerCard fromCompanion(CompanionBanner companion) {
+        ImageBannerCard card = newBanner();
         card.setId(companion.getId());
         card.trackingLink = companion.trackingLink;
         card.portraitImages.add(ImageData.newImageData(companion.getStaticResource()));
