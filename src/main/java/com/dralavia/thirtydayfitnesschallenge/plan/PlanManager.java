@@ -30,7 +30,7 @@ import org.json.JSONObject;
 public class PlanManager {
 	private static PlanManager instance;
 	private List<PlanModel> planModels;
-	private int currentDay;
+	private int currentWeek;
 
 	public static synchronized PlanManager getInstance(Context context) {
 		if (instance == null) {
@@ -40,17 +40,17 @@ public class PlanManager {
 		return instance;
 	}
 
-	public int getCurrentDay() {
-		return currentDay;
+	public int getCurrentWeek() {
+		return currentWeek;
 	}
 
 	private synchronized void load(Context context) {
 		long now = DateUtils.currentTimeMillis();
-		long pbt = PrefsHelper.getInstance(context).getLong("pref_key_pbt",
+		long beginTime = PrefsHelper.getInstance(context).getLong("pref_key_pbt",
 				now);
-		// One-based: a weeksBetween result of 0 gives day 1. A missing "pref_key_pbt" falls back
+		// One-based: a weeksBetween result of 0 gives week 1. A missing "pref_key_pbt" falls back
 		// to now.
-		currentDay = DateUtils.weeksBetween(UserProfile.getInstance(context).getWeekStartDay(), pbt, now) + 1;
+		currentWeek = DateUtils.weeksBetween(UserProfile.getInstance(context).getWeekStartDay(), beginTime, now) + 1;
 		planModels = WorkoutPlanner.loadPlan(context);
 	}
 
@@ -97,7 +97,7 @@ public class PlanManager {
 		return planModels.size();
 	}
 
-	public int getPlanDuration(Context context, int planId) {
+	public int getPlanLevel(Context context, int planId) {
 		// Loaded models are checked first; only then the parsed plan info. The id must be known to
 		// one of the two.
 		for (PlanModel planModel : planModels) {
@@ -155,14 +155,14 @@ public class PlanManager {
 			return new ArrayList<>(planInfoCache.values());
 		}
 
-		int lev = PrefsHelper.getInstance(context).getInt("pref_key_pll",
+		int savedLevel = PrefsHelper.getInstance(context).getInt("pref_key_pll",
 				4);
 		List<WorkoutSlot> planList = parsePlanList(context);
 		if (planList != null) {
 			planInfoCache = new HashMap<>();
 			for (WorkoutSlot info : planList) {
 				// Snap the plan to the supported level closest to the saved one
-				int level = PlanUtils.findNearestSetBit(lev, info.getLevel());
+				int level = PlanUtils.findNearestSetBit(savedLevel, info.getLevel());
 				info.setLevel(level);
 				// After the snap, the slot's level holds one level index instead of a bitmask.
 				// With duplicate plan ids, the later entry replaces the earlier one in the cache.

@@ -66,13 +66,13 @@ public class PlanStorage {
 	 * reads as [3, 5].
 	 */
 	public static List<Integer> getHistoryAreas(Context context) {
-		String a = PrefsHelper.getInstance(context).getString("pref_key_pha",
+		String stored = PrefsHelper.getInstance(context).getString("pref_key_pha",
 				"");
-		String[] s = a.split(",");
+		String[] parts = stored.split(",");
 		List<Integer> areas = new ArrayList<>();
-		for (String s1 : s) {
-			if (s1.length() > 0 && TextUtils.isDigitsOnly(s1)) {
-				areas.add(Integer.parseInt(s1));
+		for (String part : parts) {
+			if (part.length() > 0 && TextUtils.isDigitsOnly(part)) {
+				areas.add(Integer.parseInt(part));
 			}
 		}
 		LogUtils.log("getHistoryArea = " + areas.size());
@@ -143,19 +143,19 @@ public class PlanStorage {
 			historyAreas = historyAreas.subList(10, historyAreas.size());
 		}
 
-		StringBuilder a = new StringBuilder();
+		StringBuilder builder = new StringBuilder();
 		// No trailing comma is written. An empty list writes "", which getHistoryAreas reads back
 		// as an empty list.
 		for (int i = 0; i < historyAreas.size(); i++) {
 			if (i == historyAreas.size() - 1) {
-				a.append(String.valueOf(historyAreas.get(i)));
+				builder.append(historyAreas.get(i));
 			} else {
-				a.append(String.valueOf(historyAreas.get(i) + ","));
+				builder.append(historyAreas.get(i) + ",");
 			}
 		}
 
-		LogUtils.log("saveHistoryArea = " + a.toString());
-		PrefsHelper.getInstance(context).putString("pref_key_pha", a.toString());
+		LogUtils.log("saveHistoryArea = " + builder);
+		PrefsHelper.getInstance(context).putString("pref_key_pha", builder.toString());
 	}
 
 	public static void clearHistoryAreas(Context context) {

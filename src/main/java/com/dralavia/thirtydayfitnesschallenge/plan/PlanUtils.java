@@ -58,16 +58,15 @@ public class PlanUtils {
 		return (info.getLevel() - 1) / 6 + 1;
 	}
 
-	public static String getDayLabel(Context context, int x) {
+	public static String getDayLabel(Context context, int level) {
 
-		// x from 1–6 is tier one, 7–12 tier two, and anything above 12 tier three. dayIndex is the
-		// day within the tier, so x=8 gives tier two, day 2. It is not capped at 6.
-		int weekIndex = x > 12 ? 3 : (x > 6 ? 2 : 1);
-		int dayIndex = x - 6 * (weekIndex - 1);
+		// level from 1–6 is tier one, 7–12 tier two, and anything above 12 tier three. dayIndex is
+		// the day within the tier, so level 8 gives tier two, day 2. It is not capped at 6.
+		int weekIndex = level > 12 ? 3 : (level > 6 ? 2 : 1);
+		int dayIndex = level - 6 * (weekIndex - 1);
 
-		String dayLabel = weekIndex == 1 ? CategoryStrings.formatShortLevelOne(context, dayIndex) :
+		return weekIndex == 1 ? CategoryStrings.formatShortLevelOne(context, dayIndex) :
 				(weekIndex == 2 ? CategoryStrings.formatShortLevelTwo(context, dayIndex) : CategoryStrings.formatShortLevelThree(context, dayIndex));
-		return dayLabel;
 	}
 
 
@@ -134,31 +133,31 @@ public class PlanUtils {
 
 
 	/**
-	 * level is a bit index and plannLevels is a bitmask of allowed levels. Returns the nearest set
+	 * level is a bit index and planLevels is a bitmask of allowed levels. Returns the nearest set
 	 * bit, trying the lower side first on a tie. For example, level 4 with bits 2 and 6 set
 	 * returns 2.
 	 */
-	public static int findNearestSetBit(int level, int plannLevels) {
+	public static int findNearestSetBit(int level, int planLevels) {
 		// 如果当前位已经设置，直接返回当前位
-		if ((plannLevels & (1 << level)) != 0)
+		if ((planLevels & (1 << level)) != 0)
 			return level;
 
 		// 搜索最近的已设置位，先左后右
 		for (int i = 1; i < 18; i++) {
 			int left = level - i;
 			// left > 0, so bit 0 is never chosen here. The right side stops below bit 19.
-			if (left > 0 && (plannLevels & (1 << left)) != 0) {
+			if (left > 0 && (planLevels & (1 << left)) != 0) {
 				return left;
 			}
 			int right = level + i;
-			if (right < 19 && (plannLevels & (1 << right)) != 0) {
+			if (right < 19 && (planLevels & (1 << right)) != 0) {
 				return right;
 			}
 		}
 
 		// 向右开始查找
 		for (int i = 1; i <= 18; i++) {
-			if ((plannLevels & (1 << i)) != 0) {
+			if ((planLevels & (1 << i)) != 0) {
 				return i;
 			}
 		}

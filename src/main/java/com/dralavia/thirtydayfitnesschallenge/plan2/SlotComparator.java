@@ -3,12 +3,12 @@ package com.dralavia.thirtydayfitnesschallenge.plan2;
 import java.util.Comparator;
 
 final class SlotComparator implements Comparator<WorkoutSlot> {
-    final int targetMinutes;
-    final int targetType;
+    final int targetDuration;
+    final int targetLevel;
 
-    SlotComparator(int targetMinutes, int targetType) {
-        this.targetMinutes = targetMinutes;
-        this.targetType = targetType;
+    SlotComparator(int targetDuration, int targetLevel) {
+        this.targetDuration = targetDuration;
+        this.targetLevel = targetLevel;
     }
 
     /**
@@ -16,7 +16,7 @@ final class SlotComparator implements Comparator<WorkoutSlot> {
      * gap. Nearer slots come first.
      */
     @Override
-    public int compare(WorkoutSlot workoutSlot, WorkoutSlot workoutSlot2) {
-        return WorkoutPlanner.computeStepCount(Math.abs(workoutSlot.getDuration() - this.targetMinutes) / 60, Math.abs(workoutSlot.getLevel() - this.targetType)) - WorkoutPlanner.computeStepCount(Math.abs(workoutSlot2.getDuration() - this.targetMinutes) / 60, Math.abs(workoutSlot2.getLevel() - this.targetType));
+    public int compare(WorkoutSlot first, WorkoutSlot second) {
+        return WorkoutPlanner.computeStepCount(Math.abs(first.getDuration() - this.targetDuration) / 60, Math.abs(first.getLevel() - this.targetLevel)) - WorkoutPlanner.computeStepCount(Math.abs(second.getDuration() - this.targetDuration) / 60, Math.abs(second.getLevel() - this.targetLevel));
     }
 }

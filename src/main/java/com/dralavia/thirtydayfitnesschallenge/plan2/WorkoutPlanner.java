@@ -18,7 +18,7 @@ import java.util.List;
 
 public class WorkoutPlanner {
     /**
-     * The weight tables are indexed in step with equipmentBits. A zero weight means that bit is
+     * The weight tables are indexed in step with areaBits. A zero weight means that bit is
      * never picked from that table.
      */
     private static final int[] slowPatternA = {25, 15, 5, 10, 0, 5, 5, 30};
@@ -29,25 +29,25 @@ public class WorkoutPlanner {
     private static final int[] fastPatternB = {20, 10, 5, 0, 5, 20, 20, 20};
     private static final int[] fastPatternC = {0, 0, 10, 0, 10, 20, 20, 30};
     private static final int[] fastPatternD = {0, 0, 10, 0, 15, 20, 20, 30};
-    private static final int[] equipmentBits = {1, 2, 4, 8, 16, 32, 64, 128};
+    private static final int[] areaBits = {1, 2, 4, 8, 16, 32, 64, 128};
 
     /**
      * Brings the stored plan to the size getLevelCount gives. It appends generated slots when the
      * plan is short and drops unfinished ones when it is over.
      */
     public static void updatePlan(Context context) {
-        boolean isFirstDay;
-        if (PlanManager.getInstance(context).getCurrentDay() == 1) {
-            isFirstDay = true;
+        boolean isFirstWeek;
+        if (PlanManager.getInstance(context).getCurrentWeek() == 1) {
+            isFirstWeek = true;
         } else {
-            isFirstDay = false;
+            isFirstWeek = false;
         }
-        int levelCount = getLevelCount(context, isFirstDay);
+        int levelCount = getLevelCount(context, isFirstWeek);
         List<PlanModel> planModels = PlanManager.getInstance(context).getPlanModels();
         // This may be negative, and then its magnitude is the number of surplus entries.
         int missing = levelCount - planModels.size();
         if (missing > 0) {
-            List<WorkoutSlot> generated = generateSlots(context, missing, isFirstDay, PlanStorage.getHistoryAreas(context));
+            List<WorkoutSlot> generated = generateSlots(context, missing, isFirstWeek, PlanStorage.getHistoryAreas(context));
             int maxId = 0;
             for (PlanModel item : planModels) {
                 if (item.getId() > maxId) {
@@ -75,9 +75,9 @@ public class WorkoutPlanner {
             // Finished plans are always kept, even if they alone exceed levelCount. Unfinished
             // ones fill the remaining room in list order.
             List<PlanModel> finished = new ArrayList<>(levelCount);
-            for (PlanModel item2 : planModels) {
-                if (item2.getFinishedTimestamp() != -1L) {
-                    finished.add(item2);
+            for (PlanModel item : planModels) {
+                if (item.getFinishedTimestamp() != -1L) {
+                    finished.add(item);
                 }
             }
             int index = 0;
@@ -88,22 +88,22 @@ public class WorkoutPlanner {
                 index++;
             }
             planModels = finished;
-            List<Integer> history2 = PlanStorage.getHistoryAreas(context);
+            List<Integer> history = PlanStorage.getHistoryAreas(context);
             // Drops as many of the newest history entries as plans were dropped. This is zero when
             // the count already matches.
             int toRemove = -missing;
-            while (history2.size() > 0 && toRemove > 0) {
-                history2.remove(history2.size() - 1);
+            while (history.size() > 0 && toRemove > 0) {
+                history.remove(history.size() - 1);
                 toRemove--;
             }
-            PlanStorage.saveHistoryAreas(context, history2);
+            PlanStorage.saveHistoryAreas(context, history);
         }
         // The list is sorted before both the in-memory and the stored copies are replaced, so they
         // hold the same order.
         Collections.sort(planModels);
         PlanManager.getInstance(context).setPlanModels(planModels);
         PlanStorage.savePlanModels(context, planModels);
-        if (isFirstDay) {
+        if (isFirstWeek) {
             PrefsHelper.getInstance(context).putBoolean("pref_key_ictfwhw", false);
         }
     }
@@ -113,14 +113,14 @@ public class WorkoutPlanner {
      * history the new picks avoid.
      */
     public static void rebuildPlan(Context context) {
-        boolean isFirstDay;
+        boolean isFirstWeek;
         PlanStorage.clearHistoryAreas(context);
-        if (PlanManager.getInstance(context).getCurrentDay() == 1) {
-            isFirstDay = true;
+        if (PlanManager.getInstance(context).getCurrentWeek() == 1) {
+            isFirstWeek = true;
         } else {
-            isFirstDay = false;
+            isFirstWeek = false;
         }
-        int levelCount = getLevelCount(context, isFirstDay);
+        int levelCount = getLevelCount(context, isFirstWeek);
         List<PlanModel> planModels = PlanManager.getInstance(context).getPlanModels();
         List<PlanModel> finished = new ArrayList<>(levelCount);
         List<Integer> importedAreas = new ArrayList<>(levelCount);
@@ -140,11 +140,11 @@ public class WorkoutPlanner {
         // When finished plans already reach levelCount, the stored plans and flags are left as
         // they were.
         if (remaining != 0) {
-            List<WorkoutSlot> generated = generateSlots(context, remaining, isFirstDay, importedAreas);
+            List<WorkoutSlot> generated = generateSlots(context, remaining, isFirstWeek, importedAreas);
             int maxId = 0;
-            for (PlanModel item2 : finished) {
-                if (item2.getId() > maxId) {
-                    maxId = item2.getId();
+            for (PlanModel item : finished) {
+                if (item.getId() > maxId) {
+                    maxId = item.getId();
                 }
             }
             Iterator<WorkoutSlot> it = generated.iterator();
@@ -202,8 +202,8 @@ public class WorkoutPlanner {
         PrefsHelper.getInstance(context).putLong("pref_key_pgt", now);
         PlanStorage.savePlanModels(context, result);
         List<Integer> history = PlanStorage.getHistoryAreas(context);
-        for (PlanModel model2 : result) {
-            history.add(model2.getArea());
+        for (PlanModel model : result) {
+            history.add(model.getArea());
         }
         PlanStorage.saveHistoryAreas(context, history);
         return result;
@@ -239,38 +239,38 @@ public class WorkoutPlanner {
     }
 
     /**
-     * On the first day, bits are ranked by weight. On later days they are picked at random while
+     * In the first week, bits are ranked by weight. In later weeks they are picked at random while
      * recently used bits are avoided. Each pick yields one slot, and the list is empty if the plan
      * info list is null.
      */
-    private static List<WorkoutSlot> generateSlots(Context context, int count, boolean isFirstDay, List<Integer> history) {
+    private static List<WorkoutSlot> generateSlots(Context context, int count, boolean isFirstWeek, List<Integer> history) {
         int profileType = UserProfile.getInstance(context).getProfileType();
         int goal = PrefsHelper.getInstance(context).getInt("pref_key_goal", 1);
         int planLevel = PrefsHelper.getInstance(context).getInt("pref_key_pll", 4);
         int planDuration = PrefsHelper.getInstance(context).getInt("pref_key_pd", 420);
-        List<Integer> pickIdsByWeight;
-        if (isFirstDay) {
-            pickIdsByWeight = pickIdsByWeight(profileType, goal, planLevel, count, history);
+        List<Integer> areas;
+        if (isFirstWeek) {
+            areas = pickAreasByWeight(profileType, goal, planLevel, count, history);
         } else {
             int[] weightTable = getWeightTable(profileType, goal, planLevel);
-            pickIdsByWeight = new ArrayList<>(count);
+            areas = new ArrayList<>(count);
             for (int index = 0; index < count; index++) {
-                int pickExerciseId = pickExerciseId(weightTable, history);
-                pickIdsByWeight.add(pickExerciseId);
+                int area = pickArea(weightTable, history);
+                areas.add(area);
                 // Appending mutates the caller's list, so later picks in this same loop also avoid
                 // this one.
-                history.add(pickExerciseId);
+                history.add(area);
             }
         }
         List<WorkoutSlot> planInfoList = PlanManager.getInstance(context).getPlanInfoList(context);
         List<WorkoutSlot> slots = new ArrayList<>();
-        for (Integer num : pickIdsByWeight) {
-            WorkoutSlot pickBestSlot = pickBestSlot(num, planDuration, planLevel, planInfoList);
-            if (pickBestSlot != null) {
+        for (Integer area : areas) {
+            WorkoutSlot slot = pickBestSlot(area, planDuration, planLevel, planInfoList);
+            if (slot != null) {
                 // The slot's area is overwritten with the picked bit rather than kept from the
                 // source data.
-                pickBestSlot.setArea(num);
-                slots.add(pickBestSlot);
+                slot.setArea(area);
+                slots.add(slot);
             }
         }
         return slots;
@@ -293,9 +293,9 @@ public class WorkoutPlanner {
         }
         List<WorkoutSlot> matches = new ArrayList<>();
         int floor = duration / 60;
-        for (WorkoutSlot item2 : candidates) {
-            if (item2.getLevel() == level && Math.abs(item2.getDuration() / 60 - floor) < 3) {
-                matches.add(item2);
+        for (WorkoutSlot item : candidates) {
+            if (item.getLevel() == level && Math.abs(item.getDuration() / 60 - floor) < 3) {
+                matches.add(item);
             }
         }
         // too few close matches: top up with the closest remaining candidates
@@ -312,10 +312,10 @@ public class WorkoutPlanner {
      * Returns one bit with nonzero weight that is absent from its recent window of history, or
      * else one from the fallback sets below.
      */
-    private static int pickExerciseId(int[] weights, List<Integer> history) {
+    private static int pickArea(int[] weights, List<Integer> history) {
         List<Integer> candidates = new ArrayList<>();
-        for (int index = 0; index < equipmentBits.length; index++) {
-            int bit = equipmentBits[index];
+        for (int index = 0; index < areaBits.length; index++) {
+            int bit = areaBits[index];
             int weight = weights[index];
             if (weight != 0) {
                 // a higher weight means a shorter span of recent picks blocks this bit
@@ -325,13 +325,13 @@ public class WorkoutPlanner {
                     // Scans at most the recentSpan newest entries. Weight 25 checks the last 4,
                     // weight 5 the last 20 and weight 30 the last 3.
                     for (int pos = history.size() - 1; pos >= 0 && pos >= history.size() - recentSpan; pos--) {
-                        if (PlanUtils.hasBit(history.get(pos).intValue(), bit)) {
+                        if (PlanUtils.hasBit(history.get(pos), bit)) {
                             usedRecently = true;
                         }
                     }
                 }
                 if (!usedRecently) {
-                    candidates.add(Integer.valueOf(bit));
+                    candidates.add(bit);
                 }
             }
         }
@@ -340,21 +340,21 @@ public class WorkoutPlanner {
                 // With no history at all, every weighted bit is eligible.
                 for (int index = 0; index < weights.length; index++) {
                     if (weights[index] != 0) {
-                        candidates.add(Integer.valueOf(equipmentBits[index]));
+                        candidates.add(areaBits[index]);
                     }
                 }
             } else {
                 // When every weighted bit is blocked, only bits present in the most recent area
                 // are avoided.
-                int lastArea = history.get(history.size() - 1).intValue();
+                int lastArea = history.get(history.size() - 1);
                 for (int index = 0; index < weights.length; index++) {
-                    if (weights[index] != 0 && !PlanUtils.hasBit(lastArea, equipmentBits[index])) {
-                        candidates.add(Integer.valueOf(equipmentBits[index]));
+                    if (weights[index] != 0 && !PlanUtils.hasBit(lastArea, areaBits[index])) {
+                        candidates.add(areaBits[index]);
                     }
                 }
             }
         }
-        return candidates.get(AppUtils.randomInt(candidates.size())).intValue();
+        return candidates.get(AppUtils.randomInt(candidates.size()));
     }
 
     /**
@@ -362,18 +362,18 @@ public class WorkoutPlanner {
      * in turn. It cycles for up to 8 rounds, so bits repeat once the list is used up. For example,
      * slowPatternA with no history and a count of 3 gives 128, 1, 2.
      */
-    private static List<Integer> pickIdsByWeight(int profileType, int goal, int planLevel, int count, List<Integer> currentAreas) {
+    private static List<Integer> pickAreasByWeight(int profileType, int goal, int planLevel, int count, List<Integer> currentAreas) {
         int[] weightTable = getWeightTable(profileType, goal, planLevel);
         int[] sortedWeights = new int[weightTable.length];
-        int[] sortedBits = new int[equipmentBits.length];
+        int[] sortedBits = new int[areaBits.length];
         System.arraycopy(weightTable, 0, sortedWeights, 0, weightTable.length);
-        System.arraycopy(equipmentBits, 0, sortedBits, 0, equipmentBits.length);
+        System.arraycopy(areaBits, 0, sortedBits, 0, areaBits.length);
         if (currentAreas != null) {
-            for (Integer num : currentAreas) {
+            for (Integer area : currentAreas) {
                 for (int index = 0; index < sortedBits.length; index++) {
                     // This is an exact match, so only a history entry equal to a single bit
                     // removes that bit.
-                    if (num == sortedBits[index]) {
+                    if (area == sortedBits[index]) {
                         sortedBits[index] = -1;
                     }
                 }
@@ -450,13 +450,13 @@ public class WorkoutPlanner {
     }
 
     /**
-     * Outside the first day this returns the stored frequency as is. On the first day it scales
+     * Outside the first week this returns the stored frequency as is. In the first week it scales
      * the frequency down by the days left in the week; for example, frequency 4 with 3 days left
      * gives 2.
      */
-    public static int getLevelCount(Context context, boolean isFirstHalf) {
+    public static int getLevelCount(Context context, boolean isFirstWeek) {
         int frequency = PrefsHelper.getInstance(context).getInt("pref_key_pfr", 2);
-        if (!isFirstHalf) {
+        if (!isFirstWeek) {
             return frequency;
         }
         int daysLeftInWeek = DateUtils.daysLeftInWeek(UserProfile.getInstance(context).getWeekStartDay());

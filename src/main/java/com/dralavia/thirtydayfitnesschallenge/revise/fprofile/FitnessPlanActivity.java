@@ -75,7 +75,7 @@ public class FitnessPlanActivity extends AppCompatActivity {
 
     private void refresh() {
         PlanManager manager = PlanManager.getInstance(this);
-        text(R.id.tv_week, getString(R.string.week_x, String.valueOf(manager.getCurrentDay())));
+        text(R.id.tv_week, getString(R.string.week_x, String.valueOf(manager.getCurrentWeek())));
         int frequency = PrefsHelper.getInstance(this).getInt("pref_key_pfr", 2);
         text(R.id.tv_times_a_week, getString(R.string.times_a_week, String.valueOf(frequency)));
         text(R.id.tv_level, getString(difficultyName(PlanStorage.getPlanLevel(this))));

@@ -12,7 +12,7 @@ public class DayInfo {
 
     private List<ExerciseItem> exercises;
     private String title;
-    private int durationMinutes;
+    private int level;
     private int dayNumber;
 
     public static int getOffset() {
@@ -39,8 +39,8 @@ public class DayInfo {
         this.title = title;
     }
 
-    public void setDurationMinutes(int durationMinutes) {
-        this.durationMinutes = durationMinutes;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
     public int getDayNumber() {
@@ -51,8 +51,8 @@ public class DayInfo {
         return title;
     }
 
-    public int getDurationMinutes() {
-        return durationMinutes;
+    public int getLevel() {
+        return level;
     }
 
     /**

@@ -27,7 +27,7 @@ public class DayLabels {
     public static String encodeDayKey(int levelId, int groupId, int dayNumber) {
         // Example: (11, 0, 4) gives "11_0_4". Parts must not contain "_" or decodeDayKey will not
         // split them back into three.
-        return String.valueOf(levelId + "_" + groupId + "_" + dayNumber);
+        return levelId + "_" + groupId + "_" + dayNumber;
     }
 
     public static int[] decodeDayKey(String dayKey) {
@@ -46,7 +46,7 @@ public class DayLabels {
         int[] keys = DayLabels.decodeDayKey(dayInfo.getTitle());
         int levelId = keys[0];
         int dayNumber = keys[2];
-        if (levelId == 11) {
+        if (levelId == WorkoutDataManager.TYPE_PLAN) {
             WorkoutSlot planDay = PlanManager.getInstance(context).getPlanInfo(context, dayNumber
             );
             return PlanUtils.getPlanName(context, planDay);
@@ -58,25 +58,24 @@ public class DayLabels {
     public static String getExerciseTitle(Context context, DayInfo dayInfo) {
         int[] keys = DayLabels.decodeDayKey(dayInfo.getTitle());
         int levelId = keys[0];
-        if (levelId == 11) {
-            // For DayInfo, the duration value is what gets passed as the title or level argument.
-            return PlanUtils.getDayLabel(context, dayInfo.getDurationMinutes());
+        if (levelId == WorkoutDataManager.TYPE_PLAN) {
+            return PlanUtils.getDayLabel(context, dayInfo.getLevel());
         }
-        return ChallengeUtils.getChallengeTitle(context, dayInfo.getDurationMinutes());
+        return ChallengeUtils.getChallengeTitle(context, dayInfo.getLevel());
     }
 
     public static String getDayDescription(Context context, int levelId, int groupId,
                                            int dayNumber, long currentTimeMillis) {
         String dayDisplayName = "";
-        if (levelId == 11) {
+        if (levelId == WorkoutDataManager.TYPE_PLAN) {
             // With no stored plan start, the start defaults to now, which yields week 1.
             long beginningTime = PrefsHelper.getInstance(context).getLong("pref_key_pbt", DateUtils.currentTimeMillis());
             int weekStart = UserProfile.getInstance(context).getWeekStartDay();
             // Week numbers are one-based: zero weeks elapsed shows "week 1".
-            int difficulty = DateUtils.weeksBetween(weekStart, beginningTime, currentTimeMillis) + 1;
+            int week = DateUtils.weeksBetween(weekStart, beginningTime, currentTimeMillis) + 1;
             WorkoutSlot planDay = PlanManager.getInstance(context).getPlanInfo(context, dayNumber);
             if (planDay != null) {
-                dayDisplayName = context.getString(R.string.week_x, String.valueOf(difficulty)) + " - " + PlanUtils.getPlanName(context, planDay);
+                dayDisplayName = context.getString(R.string.week_x, String.valueOf(week)) + " - " + PlanUtils.getPlanName(context, planDay);
             }
         } else {
             if (ChallengeManager.getInstance(context).getDay(levelId) != null) {
@@ -100,14 +99,14 @@ public class DayLabels {
         }
 
         String dayDisplayName;
-        if (level == 11) {
+        if (level == WorkoutDataManager.TYPE_PLAN) {
             WorkoutSlot planDay = PlanManager.getInstance(context).getPlanInfo(context, dayIndex
             );
             // Unlike getDayDescription, this takes the week from PlanManager rather than computing
             // it from a timestamp.
-            int difficulty = PlanManager.getInstance(context).getCurrentDay();
+            int week = PlanManager.getInstance(context).getCurrentWeek();
             String title = PlanUtils.getPlanName(context, planDay);
-            dayDisplayName = context.getString(R.string.week_x, String.valueOf(difficulty)) + " - " + title;
+            dayDisplayName = context.getString(R.string.week_x, String.valueOf(week)) + " - " + title;
         } else {
             dayDisplayName =
                     ChallengeUtils.getCategoryName(context, level)

@@ -28,10 +28,10 @@ public class WorkoutDataManager {
         dayInfo.setDayNumber(position);
         if (type == TYPE_PLAN) {
             dayInfo.setExercises(PlanStorage.getPlanDetails(context, position));
-            dayInfo.setDurationMinutes(PlanManager.getInstance(context).getPlanDuration(context, position));
+            dayInfo.setLevel(PlanManager.getInstance(context).getPlanLevel(context, position));
         } else {
             dayInfo.setExercises(ChallengeLoader.loadExercises(context, type, id, position));
-            dayInfo.setDurationMinutes(id);
+            dayInfo.setLevel(id);
         }
         return dayInfo;
     }

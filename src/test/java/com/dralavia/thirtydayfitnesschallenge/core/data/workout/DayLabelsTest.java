@@ -55,7 +55,7 @@ public class DayLabelsTest {
         PlanModel model = PlanManager.getInstance(context).getPlanModels().get(0);
         DayInfo day = WorkoutDataManager.getInstance(context)
                 .getDayInfo(context, 11, model.getId(), model.getPlanId());
-        assertEquals(model.getLevel(), day.getDurationMinutes());
+        assertEquals(model.getLevel(), day.getLevel());
         assertFalse(day.isEmpty());
 
         String name = DayLabels.getDayTitle(context, day);
