@@ -35,9 +35,9 @@ public class ChallengeDay implements Comparable<ChallengeDay> {
      */
     public long getLastDoTimeStamp() {
         long result = -1L;
-        for (ChallengeLevel mod : levels) {
-            if (mod.getLastDoTimeStamp() > result) {
-                result = mod.getLastDoTimeStamp();
+        for (ChallengeLevel level : levels) {
+            if (level.getLastDoTimeStamp() > result) {
+                result = level.getLastDoTimeStamp();
             }
         }
         return result;
@@ -49,15 +49,15 @@ public class ChallengeDay implements Comparable<ChallengeDay> {
      */
     public int getLastLevelId() {
         long result = -1L;
-        int lIndex = 0;
+        int levelId = 0;
         for (int i = 0; i < levels.size(); i++) {
             ChallengeLevel model = levels.get(i);
             if (model.getLastDoTimeStamp() > result) {
                 result = model.getLastDoTimeStamp();
-                lIndex = model.getLevelId();
+                levelId = model.getLevelId();
             }
         }
-        return lIndex;
+        return levelId;
     }
 
     public List<ChallengeLevel> getLevels() {

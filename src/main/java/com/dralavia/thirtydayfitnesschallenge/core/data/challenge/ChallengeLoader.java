@@ -23,12 +23,12 @@ import org.json.JSONObject;
 public class ChallengeLoader {
 
     /**
-     * Reads a JSON array stored under ExerciseTable.keys[index][i] and keeps exercises from
-     * entries whose 1-based "name" equals dayId + 1. For example, dayId 0 matches name 1. Several
-     * matching entries are all appended.
+     * Reads a JSON array stored under ExerciseTable.keys[challengeId][levelId] and keeps exercises
+     * from entries whose 1-based "name" equals dayId + 1. For example, dayId 0 matches name 1.
+     * Several matching entries are all appended.
      */
-    public static List<ExerciseItem> loadExercises(Context context, int index, int i, int dayId) {
-        String key = ExerciseTable.keys[index][i];
+    public static List<ExerciseItem> loadExercises(Context context, int challengeId, int levelId, int dayId) {
+        String key = ExerciseTable.keys[challengeId][levelId];
         String result = DataStorage.readData(context, key);
         List<ExerciseItem> models = new ArrayList<>();
         if (TextUtils.isEmpty(result)) {
@@ -149,13 +149,13 @@ public class ChallengeLoader {
             ChallengeDay dayModel = new ChallengeDay();
             dayModel.setId(i);
             List<ChallengeLevel> challengeLevelModels = new ArrayList<>(6);
-            JSONArray cArray = jsonArray.getJSONArray(i);
-            for (int j = 0; j < cArray.length(); j++) {
-                JSONObject object = cArray.getJSONObject(j);
-                int temp = object.getInt("day");
+            JSONArray levelArray = jsonArray.getJSONArray(i);
+            for (int j = 0; j < levelArray.length(); j++) {
+                JSONObject object = levelArray.getJSONObject(j);
+                int lastDay = object.getInt("day");
                 ChallengeLevel model = new ChallengeLevel();
                 model.setLevelId(j);
-                model.setLastDayDo(temp);
+                model.setLastDayDo(lastDay);
                 // A timestamp of 1 is above the -1 default, so these levels count as done in
                 // timestamp comparisons. It is also below any real time.
                 model.setLastDoTimeStamp(1L);
@@ -164,11 +164,11 @@ public class ChallengeLoader {
             dayModel.setLevels(challengeLevelModels);
             challengeDayModels.add(dayModel);
         }
-        JSONArray array1 = new JSONArray();
+        JSONArray array = new JSONArray();
         for (ChallengeDay dayModel : challengeDayModels) {
-            array1.put(dayModel.toJson());
+            array.put(dayModel.toJson());
         }
-        return array1.toString();
+        return array.toString();
     }
 
     public static int getOffset() {

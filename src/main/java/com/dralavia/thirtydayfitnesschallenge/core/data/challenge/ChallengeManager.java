@@ -61,11 +61,11 @@ public class ChallengeManager {
     return days;
   }
 
-  public void saveProgress(Context context, int dayId, int levelId, int lDayDo, long timeStamp) {
+  public void saveProgress(Context context, int dayId, int levelId, int lastDayDo, long timeStamp) {
     ChallengeLevel level = getDay(dayId).getLevel(levelId);
     // Day progress only moves forward, but the timestamp is always overwritten.
-    if (level.getLastDayDo() < lDayDo) {
-      level.setLastDayDo(lDayDo);
+    if (level.getLastDayDo() < lastDayDo) {
+      level.setLastDayDo(lastDayDo);
     }
     level.setLastDoTimeStamp(timeStamp);
     ChallengeLoader.saveDays(context, getDays());

@@ -35,9 +35,9 @@ public class ChallengeUtils {
      */
     private static int getCompletedCount(ChallengeDay model) {
         int c = 0;
-        for (ChallengeLevel model1 : model.getLevels()) {
-            if (model1.getLastDayDo() != -1) {
-                c += model1.getLastDayDo() + 1;
+        for (ChallengeLevel level : model.getLevels()) {
+            if (level.getLastDayDo() != -1) {
+                c += level.getLastDayDo() + 1;
             }
         }
         return c;

@@ -36,15 +36,15 @@ public class ExercisePrefs {
     // Sums each item's amount (tripled unless its type is 1) multiplied by its factor
     public static double computeCalories(List<ExerciseItem> exerciseItems) {
         double result = 0;
-        for (ExerciseItem rr : exerciseItems) {
-            double TUSP;
-            if (rr.getType() == 1) {
-                TUSP = rr.getValue();
+        for (ExerciseItem item : exerciseItems) {
+            double amount;
+            if (item.getType() == 1) {
+                amount = item.getValue();
             } else {
-                TUSP = rr.getValue() * 3;
+                amount = item.getValue() * 3;
             }
             result = result
-                    + TUSP * rr.getCalories();
+                    + amount * item.getCalories();
         }
         return result;
     }
@@ -59,7 +59,6 @@ public class ExercisePrefs {
         float weightKg = UserProfile.getInstance(context).getWeight();
         int gender = UserProfile.getInstance(context).getGender();
         double burnedCaloriesBeforeEpoc;
-        double burnedCaloriesAfterEpoc;
         if (gender == 1) {
             burnedCaloriesBeforeEpoc = (((0.6309 * (220 - (0.69 * age))) + (0.2017 * age) -
                     (0.19036 * weightKg) - 55.0969)) * minuteCount / 4.184;
@@ -74,9 +73,7 @@ public class ExercisePrefs {
             burnedCaloriesBeforeEpoc = 0.0;
         }
 
-        burnedCaloriesAfterEpoc = burnedCaloriesBeforeEpoc * 0.6;
-
-        return burnedCaloriesAfterEpoc;
+        return burnedCaloriesBeforeEpoc * 0.6;
     }
 
     public static int[] getWorkoutIndexes(Context context) {
@@ -199,8 +196,8 @@ public class ExercisePrefs {
 
     public static void saveWorkoutList(Context context, List<WorkoutEntry> list) {
         JSONArray jsonArray = new JSONArray();
-        for (WorkoutEntry workoutFlatEntry : list) {
-            jsonArray.put(WorkoutEntry.toJson(workoutFlatEntry));
+        for (WorkoutEntry entry : list) {
+            jsonArray.put(WorkoutEntry.toJson(entry));
         }
         String jsonString = jsonArray.toString();
         LogUtils.log("" + jsonString);
@@ -273,50 +270,48 @@ public class ExercisePrefs {
     public static int resolveAdjacentIndex(Context context, DayInfo dayInfo, int index) {
         List<ExerciseItem> exerciseItems = dayInfo.getExercises();
         ExerciseItem currentExerciseItem = exerciseItems.get(index);
-        ExerciseItem go = ExerciseRepository.getInstance(context).getExercise(context, currentExerciseItem.getId());
-        int bodyPartId = go.getPairedId();
+        ExerciseItem exercise = ExerciseRepository.getInstance(context).getExercise(context, currentExerciseItem.getId());
+        int pairedId = exercise.getPairedId();
         // 上一个位置
-        int currentIndex = index;
-        currentIndex = currentIndex - 1;
+        int currentIndex = index - 1;
         boolean hasPrev = false;
         int prevIndex = Integer.MIN_VALUE;
         if (currentIndex >= 0) {
-            ExerciseItem pw = exerciseItems.get(currentIndex);
-            if (pw.getId() == bodyPartId) {
+            ExerciseItem neighbour = exerciseItems.get(currentIndex);
+            if (neighbour.getId() == pairedId) {
                 hasPrev = true;
                 prevIndex = currentIndex;
             }
         }
-        currentIndex = index;
         // 下一个位置
-        currentIndex = currentIndex + 1;
+        currentIndex = index + 1;
         boolean hasNext = false;
         int nextIndex = Integer.MIN_VALUE;
         if (currentIndex < exerciseItems.size()) {
-            ExerciseItem pw = exerciseItems.get(currentIndex);
-            if (pw.getId() == bodyPartId) {
+            ExerciseItem neighbour = exerciseItems.get(currentIndex);
+            if (neighbour.getId() == pairedId) {
                 hasNext = true;
                 nextIndex = currentIndex;
             }
         }
         // The count includes every earlier exercise with a paired id and skips ids that
         // ExerciseRepository does not know.
-        int currentBodyPartSize = 0;
+        int pairedCount = 0;
         if (hasNext) {
             if (hasPrev) {
                 for (int i = 0; i < index; i++) {
-                    ExerciseItem ui = exerciseItems.get(i);
-                    ExerciseItem go1 = ExerciseRepository.getInstance(context).getExercise(context, ui.getId());
-                    if (go1 == null) {
+                    ExerciseItem item = exerciseItems.get(i);
+                    ExerciseItem itemExercise = ExerciseRepository.getInstance(context).getExercise(context, item.getId());
+                    if (itemExercise == null) {
                         continue;
                     }
-                    if (go1.getPairedId() != Integer.MIN_VALUE) {
-                        currentBodyPartSize++;
+                    if (itemExercise.getPairedId() != Integer.MIN_VALUE) {
+                        pairedCount++;
                     }
                 }
                 // Even count example: with no paired exercises before the index, the count is 0,
                 // so the next neighbour is returned. With one, the previous neighbour stays.
-                if (currentBodyPartSize % 2 == 0) {
+                if (pairedCount % 2 == 0) {
                     prevIndex = nextIndex;
                 }
             } else {
