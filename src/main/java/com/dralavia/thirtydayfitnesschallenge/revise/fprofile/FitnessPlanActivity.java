@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.dralavia.thirtydayfitnesschallenge.core.data.workout.WorkoutDataManager;
 import com.dralavia.thirtydayfitnesschallenge.data.model.PlanEvent;
 import com.dralavia.thirtydayfitnesschallenge.plan.PlanManager;
 import com.dralavia.thirtydayfitnesschallenge.plan.PlanModel;
@@ -50,7 +51,7 @@ public class FitnessPlanActivity extends AppCompatActivity {
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
             PlanModel model = adapter.getItem(position);
-            WorkoutActionActivity.start(this, 11, model.getId(), model.getPlanId());
+            WorkoutActionActivity.start(this, WorkoutDataManager.TYPE_PLAN, model.getId(), model.getPlanId());
         });
     }
 

@@ -21,7 +21,7 @@ public class HeightPickerDialog extends DialogFragment {
         void onSelected(int unit, float cm);
     }
 
-    private static final int MIN_CM = 21;
+    static final int MIN_CM = 21;
     private static final int MAX_CM = 250;
     private static final int MAX_FEET = 8;
 
@@ -50,8 +50,8 @@ public class HeightPickerDialog extends DialogFragment {
         float height = UserProfile.getInstance(requireContext()).getHeight();
         switchUnit(0, height > 0 ? height : 170);
         unitPicker.setOnValueChangedListener(new HeightPickerListener(this));
-        view.findViewById(R.id.btn_cancel).setOnClickListener(new WeightPickerCancelListener(this));
-        view.findViewById(R.id.btn_done).setOnClickListener(new WeightPickerConfirmListener(this));
+        view.findViewById(R.id.btn_cancel).setOnClickListener(new HeightPickerCancelListener(this));
+        view.findViewById(R.id.btn_done).setOnClickListener(new HeightPickerConfirmListener(this));
         return new AlertDialog.Builder(requireContext()).setTitle(R.string.height_unit).setView(view).create();
     }
 

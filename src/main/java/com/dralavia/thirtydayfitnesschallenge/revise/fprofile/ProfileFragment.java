@@ -1,6 +1,5 @@
 package com.dralavia.thirtydayfitnesschallenge.revise.fprofile;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -51,7 +50,7 @@ public class ProfileFragment extends BaseFragment
     LoadingDialog.Listener {
   private View rootView;
   SwitchCompat googleFitSwitch;
-  private LoadingDialog loadingHelper;
+  private LoadingDialog loadingDialog;
   private TextView saveText;
   private LinearLayout bottomAdLayout;
   private TextView backupTitleText;
@@ -60,7 +59,7 @@ public class ProfileFragment extends BaseFragment
 
   private FirebaseLoginHelper firebaseLoginHelper;
   DriveBackupHelper backupHelper;
-  private SyncDialog backupTask;
+  private SyncDialog syncDialog;
   private boolean firstLoginPrompt = true;
 
   /**
@@ -73,15 +72,15 @@ public class ProfileFragment extends BaseFragment
       backupHelper.release();
       backupHelper = null;
     }
-    if (backupTask != null) {
-      backupTask.dismissDialog();
+    if (syncDialog != null) {
+      syncDialog.dismissDialog();
     }
     hideLoading();
   }
 
   private void hideLoading() {
-    if (this.loadingHelper != null) {
-      this.loadingHelper.dismissDialog();
+    if (this.loadingDialog != null) {
+      this.loadingDialog.dismissDialog();
     }
   }
 
@@ -159,19 +158,19 @@ public class ProfileFragment extends BaseFragment
     // DriveBackupHelper.
     long lbtTime = PrefsHelper.getInstance(getActivity()).getLong("pref_key_lbt", 0L);
     // Any earlier sync dialog is dismissed before the reference is replaced.
-    if (backupTask != null) {
-      backupTask.dismissDialog();
+    if (syncDialog != null) {
+      syncDialog.dismissDialog();
     }
     if (lbtTime != 0L) {
-      backupTask = SyncDialog.newInstance(this, 2);
+      syncDialog = SyncDialog.newInstance(this, 2);
     } else {
-      backupTask = SyncDialog.newInstance(this, 1);
-      showLbtTip();
+      syncDialog = SyncDialog.newInstance(this, 1);
+      startBackup();
     }
 
     // A failure to show the dialog is logged and swallowed, so the login callback does not crash.
     try {
-      backupTask.show(getChildFragmentManager());
+      syncDialog.show(getChildFragmentManager());
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -194,14 +193,14 @@ public class ProfileFragment extends BaseFragment
 
   final void showLoading() {
     // One loading dialog is created lazily and reused for every later show.
-    if (this.loadingHelper == null) {
-      this.loadingHelper = LoadingDialog.newInstance((LoadingDialog.Listener) this);
+    if (this.loadingDialog == null) {
+      this.loadingDialog = LoadingDialog.newInstance(this);
     }
 
-    this.loadingHelper.show(getChildFragmentManager());
+    this.loadingDialog.show(getChildFragmentManager());
   }
 
-  private void showLbtTip() {
+  private void startBackup() {
     // The previous helper is released first, so only one helper receives callbacks and activity
     // results.
     if (this.backupHelper != null) {
@@ -236,7 +235,7 @@ public class ProfileFragment extends BaseFragment
       return;
     }
     long retentionDiscountCouponEndTime =
-        PremiumExitRetentionActivity.getCouponEndTime((Context) getActivity());
+        PremiumExitRetentionActivity.getCouponEndTime(getActivity());
     // Any positive coupon end time selects the retention discount percentage.
     if (retentionDiscountCouponEndTime > 0) {
       saveText.setText(getString(R.string.save_percent,
@@ -248,7 +247,7 @@ public class ProfileFragment extends BaseFragment
   }
 
   /**
-   * Same replacement rule as showLbtTip, but this calls sync() instead of start().
+   * Same replacement rule as startBackup, but this calls sync() instead of start().
    */
   private void restartBackup() {
     if (this.backupHelper != null) {
@@ -276,7 +275,7 @@ public class ProfileFragment extends BaseFragment
         MessageDialog.newInstance(new DriveRetryDialogListener(this))
             .show(getChildFragmentManager());
       }
-    } else if (DriveAuthUtils.check((Context) getActivity())) {
+    } else if (DriveAuthUtils.check(getActivity())) {
       MessageDialog.newInstance(new DriveAccessDialogListener(this))
           .show(getChildFragmentManager());
     } else {
@@ -340,8 +339,8 @@ public class ProfileFragment extends BaseFragment
   @Override
   public void onBackupSuccess() {
     AnalyticsLogger.logEvent(getActivity(), "备份成功");
-    if (backupTask != null) {
-      backupTask.dismissDialog();
+    if (syncDialog != null) {
+      syncDialog.dismissDialog();
     }
     hideLoading();
     showDriveSyncSuccess();
@@ -519,9 +518,9 @@ public class ProfileFragment extends BaseFragment
     AnalyticsLogger.logEvent(getActivity(), "备份失败");
     AnalyticsLogger.logEventDetail(getActivity(), "备份失败-" + exception);
     // Clearing the reference makes the next startBackupOrRestore build a fresh dialog.
-    if (backupTask != null) {
-      backupTask.dismissDialog();
-      backupTask = null;
+    if (syncDialog != null) {
+      syncDialog.dismissDialog();
+      syncDialog = null;
     }
     hideLoading();
     AnalyticsLogger.logMessage(getActivity(), "onBackupError = "

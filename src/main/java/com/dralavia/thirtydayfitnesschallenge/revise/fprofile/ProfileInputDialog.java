@@ -19,19 +19,19 @@ import java.util.Locale;
 
 /**
  * Enters the weight and the height, in kg and cm (mode 0) or in lb, feet and inches (mode 1).
- * firstValue is the weight in lb and secondValue the height in cm, as UserProfile keeps them.
+ * weightValue is the weight in lb and heightValue the height in cm, as UserProfile keeps them.
  */
 public class ProfileInputDialog extends DialogFragment {
 
     int inputMode;
-    float firstValue;
-    float secondValue;
+    float weightValue;
+    float heightValue;
     /** The weight. */
-    EditText firstInput;
+    EditText weightInput;
     /** The height's feet. */
-    EditText secondInput;
+    EditText feetInput;
     /** The height in cm. */
-    EditText thirdInput;
+    EditText cmInput;
     private EditText inchInput;
     private View view;
     private Runnable onSaved;
@@ -45,36 +45,36 @@ public class ProfileInputDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         view = requireActivity().getLayoutInflater().inflate(R.layout.layout_dialog_input_height_weight, null);
-        firstInput = view.findViewById(R.id.et_weight);
-        secondInput = view.findViewById(R.id.et_height_imperial_ft);
-        thirdInput = view.findViewById(R.id.et_height_metric_cm);
+        weightInput = view.findViewById(R.id.et_weight);
+        feetInput = view.findViewById(R.id.et_height_imperial_ft);
+        cmInput = view.findViewById(R.id.et_height_metric_cm);
         inchInput = view.findViewById(R.id.et_height_imperial_in);
         UserProfile profile = UserProfile.getInstance(requireContext());
-        firstValue = profile.getWeight();
-        secondValue = profile.getHeight();
+        weightValue = profile.getWeight();
+        heightValue = profile.getHeight();
         refreshInputs();
-        view.findViewById(R.id.tv_weight_unit_kg).setOnClickListener(new BackupClickListener(this));
-        view.findViewById(R.id.tv_height_unit_in).setOnClickListener(new RestoreClickListener(this));
-        view.findViewById(R.id.tv_height_unit_cm).setOnClickListener(new ResetClickListener(this));
+        view.findViewById(R.id.tv_weight_unit_kg).setOnClickListener(new WeightUnitClickListener(this));
+        view.findViewById(R.id.tv_height_unit_in).setOnClickListener(new InchUnitClickListener(this));
+        view.findViewById(R.id.tv_height_unit_cm).setOnClickListener(new CmUnitClickListener(this));
         view.findViewById(R.id.btn_cancel).setOnClickListener(v -> dismissAllowingStateLoss());
         view.findViewById(R.id.btn_done).setOnClickListener(v -> save());
         return new AlertDialog.Builder(requireContext()).setTitle(R.string.enter_weight).setView(view).create();
     }
 
     /** The typed weight in lb; the last value when nothing valid was typed. */
-    float readFirstValue() {
-        float typed = parse(firstInput, -1);
+    float readWeight() {
+        float typed = parse(weightInput, -1);
         if (typed <= 0) {
-            return firstValue;
+            return weightValue;
         }
         return inputMode == 0 ? UnitConverter.kgToPounds(typed) : typed;
     }
 
     /** The typed height in cm; the last value when nothing valid was typed. */
-    float readSecondValue() {
-        float cm = inputMode == 0 ? parse(thirdInput, 0)
-                : UnitConverter.inchesToCm(parse(secondInput, 0) * 12 + parse(inchInput, 0));
-        return cm > 0 ? cm : secondValue;
+    float readHeight() {
+        float cm = inputMode == 0 ? parse(cmInput, 0)
+                : UnitConverter.inchesToCm(parse(feetInput, 0) * 12 + parse(inchInput, 0));
+        return cm > 0 ? cm : heightValue;
     }
 
     /** Shows the values in the units of the current mode. */
@@ -85,11 +85,11 @@ public class ProfileInputDialog extends DialogFragment {
         view.findViewById(R.id.ll_height_imperial).setVisibility(metric ? View.GONE : View.VISIBLE);
         view.findViewById(R.id.tv_height_unit_cm).setSelected(metric);
         view.findViewById(R.id.tv_height_unit_in).setSelected(!metric);
-        firstInput.setText(format(metric ? UnitConverter.poundsToKg(firstValue) : firstValue));
-        thirdInput.setText(format(secondValue));
-        int inches = Math.round(UnitConverter.cmToInches(secondValue));
-        secondInput.setText(secondValue > 0 ? String.valueOf(inches / 12) : "");
-        inchInput.setText(secondValue > 0 ? String.valueOf(inches % 12) : "");
+        weightInput.setText(format(metric ? UnitConverter.poundsToKg(weightValue) : weightValue));
+        cmInput.setText(format(heightValue));
+        int inches = Math.round(UnitConverter.cmToInches(heightValue));
+        feetInput.setText(heightValue > 0 ? String.valueOf(inches / 12) : "");
+        inchInput.setText(heightValue > 0 ? String.valueOf(inches % 12) : "");
     }
 
     static void focusField(ProfileInputDialog dialog, EditText field) {
@@ -100,11 +100,11 @@ public class ProfileInputDialog extends DialogFragment {
     }
 
     private void save() {
-        firstValue = readFirstValue();
-        secondValue = readSecondValue();
+        weightValue = readWeight();
+        heightValue = readHeight();
         UserProfile profile = UserProfile.getInstance(requireContext());
-        profile.setWeight(firstValue);
-        profile.setHeight(secondValue);
+        profile.setWeight(weightValue);
+        profile.setHeight(heightValue);
         if (onSaved != null) {
             onSaved.run();
         }

@@ -261,11 +261,10 @@ public class AppUtils {
         return list;
     }
 
-    /** Returns day indices in display order: Sunday first when the argument is 1, otherwise Monday first. */
-    public static int[] getWeekOrder(int locale) {
-        // An argument of 1 matches DateUtils.WEEK_START_SUNDAY. Indices follow 0=Sunday to
-        // 6=Saturday.
-        return locale == 1 ? new int[]{0, 1, 2, 3, 4, 5, 6} : new int[]{1, 2, 3, 4, 5, 6, 0};
+    /** Returns day indices in display order: Sunday first for a Sunday week start, otherwise Monday first. */
+    public static int[] getWeekOrder(int weekStart) {
+        // Indices follow 0=Sunday to 6=Saturday.
+        return weekStart == DateUtils.WEEK_START_SUNDAY ? new int[]{0, 1, 2, 3, 4, 5, 6} : new int[]{1, 2, 3, 4, 5, 6, 0};
     }
 
     /** Returns true if the given millis timestamp falls in the current year. */
@@ -281,10 +280,10 @@ public class AppUtils {
     public static float calculateBmi(Context context) {
         // The stored weight is divided by pounds per kilogram, so it is read as pounds. For
         // example, 154.3 lb ≈ 70 kg with 175 cm gives 70 / 1.75² ≈ 22.9.
-        double weightKg = UserProfile.getInstance(context).getWeight();
+        double weightLb = UserProfile.getInstance(context).getWeight();
         double heightCm = UserProfile.getInstance(context).getHeight();
-        if (weightKg > 0.0 && heightCm > 0.0) {
-            double massKg  = weightKg / 2.2046226218488;
+        if (weightLb > 0.0 && heightCm > 0.0) {
+            double massKg  = weightLb / 2.2046226218488;
             double massM   = heightCm / 100.0;
             return massM != 0.0 ? (float)(massKg / (massM * massM)) : 0.0f;
         }

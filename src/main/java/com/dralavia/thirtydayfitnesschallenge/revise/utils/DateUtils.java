@@ -152,7 +152,7 @@ public class DateUtils {
     public static int daysBetween(long startMs, long endMs) {
         // Rounding absorbs 23- or 25-hour DST days: 23 h gives 0.958, which rounds to 1. The
         // result is negative when endMs precedes startMs.
-        return (int) Math.round(((double)(endMs - startMs) * 1.0) / (double) MS_PER_DAY);
+        return (int) Math.round((double) (endMs - startMs) / MS_PER_DAY);
     }
 
     /** Returns the current day-of-week index (0=Sunday). */
@@ -329,7 +329,7 @@ public class DateUtils {
     public static long toDateKey(Calendar cal) {
         // Calendar months are 0-based, hence the + 1; the key is year * 10000 + month * 100 + day.
         return (long) cal.get(Calendar.YEAR) * 10000L
-                + (long) (cal.get(Calendar.MONTH) + 1) * 100L
-                + (long) cal.get(Calendar.DAY_OF_MONTH);
+                + (cal.get(Calendar.MONTH) + 1) * 100L
+                + cal.get(Calendar.DAY_OF_MONTH);
     }
 }

@@ -46,8 +46,8 @@ public class AboutMeTest {
         assertEquals("Female", text(activity.getWindow().getDecorView(), R.id.tv_gender));
 
         ProfileInputDialog input = openInput(activity);
-        input.firstInput.setText("70");
-        input.thirdInput.setText("175");
+        input.weightInput.setText("70");
+        input.cmInput.setText("175");
         input.getDialog().findViewById(R.id.btn_done).performClick();
         idle();
         assertEquals(154.3f, UserProfile.getInstance(activity).getWeight(), 0.1f);
@@ -61,21 +61,21 @@ public class AboutMeTest {
         UserProfile.getInstance(RuntimeEnvironment.getApplication()).setHeight(175f);
         AboutMeActivity activity = Robolectric.buildActivity(AboutMeActivity.class).setup().get();
         ProfileInputDialog input = openInput(activity);
-        assertEquals("70.0", input.firstInput.getText().toString());
+        assertEquals("70.0", input.weightInput.getText().toString());
 
         input.getDialog().findViewById(R.id.tv_height_unit_in).performClick();
         assertEquals(1, input.inputMode);
-        assertEquals("154.3", input.firstInput.getText().toString());
-        assertEquals("5", input.secondInput.getText().toString());
+        assertEquals("154.3", input.weightInput.getText().toString());
+        assertEquals("5", input.feetInput.getText().toString());
         assertEquals("9", ((EditText) input.getDialog().findViewById(R.id.et_height_imperial_in)).getText().toString());
 
-        input.secondInput.setText("6");
+        input.feetInput.setText("6");
         ((EditText) input.getDialog().findViewById(R.id.et_height_imperial_in)).setText("0");
         input.getDialog().findViewById(R.id.tv_height_unit_cm).performClick();
         assertEquals(0, input.inputMode);
-        assertEquals("182.9", input.thirdInput.getText().toString());
+        assertEquals("182.9", input.cmInput.getText().toString());
         input.getDialog().findViewById(R.id.tv_weight_unit_kg).performClick();
-        assertEquals("70.0", input.firstInput.getText().toString());
+        assertEquals("70.0", input.weightInput.getText().toString());
     }
 
     @Test

@@ -71,7 +71,7 @@ public class WorkoutActionPresenter extends BasePresenter implements ActionTimer
     private ActionTimer actionTimer;
 
     //状态
-    private int fastActionPosition;
+    private int furthestActionPosition;
     private int currentActionPosition;
     private int addedRestTimes;
     private long startTime;
@@ -118,8 +118,9 @@ public class WorkoutActionPresenter extends BasePresenter implements ActionTimer
     }
 
     private void initialize() {
-        // Type 11 rests 25 seconds, every other type 30. restTime is static, so each workout sets it.
-        restTime = workoutType == 11 ? 25 : DEFAULT_REST_TIME;
+        // A plan workout rests 25 seconds, every other type 30. restTime is static, so each
+        // workout sets it.
+        restTime = workoutType == WorkoutDataManager.TYPE_PLAN ? 25 : DEFAULT_REST_TIME;
 
         DayInfo dayInfo = WorkoutDataManager.getInstance(activity).getDayInfo(activity, workoutType, workoutId, workoutPosition);
         ExerciseRepository repository = ExerciseRepository.getInstance(activity);
@@ -175,8 +176,8 @@ public class WorkoutActionPresenter extends BasePresenter implements ActionTimer
         currentState = 1;
         currentActionPosition = actionPosition;
         // This keeps the furthest position reached, and moving back never lowers it.
-        if (fastActionPosition < currentActionPosition) {
-            fastActionPosition = currentActionPosition;
+        if (furthestActionPosition < currentActionPosition) {
+            furthestActionPosition = currentActionPosition;
         }
         view.showResting();
         computeCompletedProgress(false);
@@ -190,7 +191,7 @@ public class WorkoutActionPresenter extends BasePresenter implements ActionTimer
         if (exercises.size() > actionPosition + 1) {
             nextAction = exercises.get(actionPosition + 1);
         }
-        view.showActionInfo(currentAction, nextAction, currentActionPosition, fastActionPosition, exercises.size());
+        view.showActionInfo(currentAction, nextAction, currentActionPosition, furthestActionPosition, exercises.size());
         // A timed action other than the first gets a 3-second lead-in (state 2) unless called with
         // directly. The lead-in calls back with directly true, so it runs only once.
         if (currentAction.getType() == 1 && currentActionPosition != 0 && !directly) {
@@ -432,7 +433,7 @@ public class WorkoutActionPresenter extends BasePresenter implements ActionTimer
     }
 
     public void addRestTime() {
-        if (workoutType == 11) {
+        if (workoutType == WorkoutDataManager.TYPE_PLAN) {
             AnalyticsLogger.logAddRestTime(activity, workoutPosition, currentActionPosition);
         } else {
             AnalyticsLogger.logAddRestTimeEvent(activity, DayLabels.encodeDayKey(workoutType, workoutId, workoutPosition), currentActionPosition);
@@ -472,7 +473,7 @@ public class WorkoutActionPresenter extends BasePresenter implements ActionTimer
     }
 
     public void abortAction() {
-        if (workoutType == 11) {
+        if (workoutType == WorkoutDataManager.TYPE_PLAN) {
             AnalyticsLogger.logStopAction(activity, workoutPosition, currentActionPosition);
         } else {
             AnalyticsLogger.logStopActionEvent(activity, DayLabels.encodeDayKey(workoutType, workoutId, workoutPosition), currentActionPosition);
@@ -637,7 +638,7 @@ public class WorkoutActionPresenter extends BasePresenter implements ActionTimer
             case 2:
             case 5:
                 view.showActionView();
-                view.showActionInfo(currentAction, nextAction, currentActionPosition, fastActionPosition, exercises.size());
+                view.showActionInfo(currentAction, nextAction, currentActionPosition, furthestActionPosition, exercises.size());
                 if (currentAction.getType() == 1) {
                     if (currentState == 5) {
                         view.showActionTime(pauseBeforeTime);
@@ -759,7 +760,7 @@ public class WorkoutActionPresenter extends BasePresenter implements ActionTimer
         outState.putInt("mCountdownTime", countdownTime);
         outState.putLong("mStartTimestamp", startTime);
         outState.putInt("mCurrentActionPosition", currentActionPosition);
-        outState.putInt("mFastActionPosition", fastActionPosition);
+        outState.putInt("mFastActionPosition", furthestActionPosition);
         outState.putInt("mAddRestTimeTimes", addedRestTimes);
         outState.putInt("mTotalProgress", totalProgress);
         outState.putInt("mCurrentProgress", currentProgress);
@@ -779,7 +780,7 @@ public class WorkoutActionPresenter extends BasePresenter implements ActionTimer
         countdownTime = savedInstanceState.getInt("mCountdownTime");
         startTime = savedInstanceState.getLong("mStartTimestamp");
         currentActionPosition = savedInstanceState.getInt("mCurrentActionPosition");
-        fastActionPosition = savedInstanceState.getInt("mFastActionPosition");
+        furthestActionPosition = savedInstanceState.getInt("mFastActionPosition");
         addedRestTimes = savedInstanceState.getInt("mAddRestTimeTimes");
         totalProgress = savedInstanceState.getInt("mTotalProgress");
         currentProgress = savedInstanceState.getInt("mCurrentProgress");

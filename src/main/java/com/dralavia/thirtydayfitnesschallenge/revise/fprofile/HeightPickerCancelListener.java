@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Closes the picker without notifying the listener, discarding the selection.
  */
-class WeightPickerCancelListener implements View.OnClickListener {
+class HeightPickerCancelListener implements View.OnClickListener {
   final HeightPickerDialog owner;
-  WeightPickerCancelListener(HeightPickerDialog owner) {
+  HeightPickerCancelListener(HeightPickerDialog owner) {
     this.owner = owner;
   }
 

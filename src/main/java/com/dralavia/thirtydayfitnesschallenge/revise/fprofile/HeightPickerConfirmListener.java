@@ -7,9 +7,9 @@ import com.dralavia.thirtydayfitnesschallenge.revise.utils.UnitConverter;
 /**
  * Reports the chosen unit and value, converted to cm for the feet/inch unit.
  */
-class WeightPickerConfirmListener implements View.OnClickListener {
+class HeightPickerConfirmListener implements View.OnClickListener {
   final HeightPickerDialog owner;
-  WeightPickerConfirmListener(HeightPickerDialog owner) {
+  HeightPickerConfirmListener(HeightPickerDialog owner) {
     this.owner = owner;
   }
 
@@ -20,7 +20,7 @@ class WeightPickerConfirmListener implements View.OnClickListener {
       // Unit 0: index plus 21 (index 149 gives 170). Otherwise feet times 12 plus inches, e.g. 5
       // and 7 give 67 in.
       float value = unit == 0
-          ? owner.valuePicker.getValue() + 21
+          ? owner.valuePicker.getValue() + HeightPickerDialog.MIN_CM
           : UnitConverter.inchesToCm(
               owner.valuePicker.getValue() * 12 + owner.inchPicker.getValue());
       owner.listener.onSelected(unit, value);
