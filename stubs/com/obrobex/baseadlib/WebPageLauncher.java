@@ -13,13 +13,13 @@ public class WebPageLauncher {
     public static final String PRIVACY_POLICY_URL = "https://policy.vendor.example/privacypolicy.html";
 
     /** The page to open and the settings it is opened with. */
-    public static class AdSlotParams {
+    public static class PageParams {
         public String url;
         public String config;
         public boolean enabled;
     }
 
-    public static void showAdPage(Activity activity, AdSlotParams params) {
+    public static void showAdPage(Activity activity, PageParams params) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(params.url)));
     }
 

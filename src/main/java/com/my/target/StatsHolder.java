@@ -76,7 +76,7 @@ public class StatsHolder {
                 while (i > 0 && ovvStats.get(i - 1).getValue() < ovvStat.getValue()) {
                     i--;
                 }
-                ovvStats.add(i, (OvvStat) stat);
+                ovvStats.add(i, ovvStat);
             }
         } else if (stat instanceof MrcStat) {
             mrcStats.add((MrcStat) stat);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.dralavia.thirtydayfitnmmmm.R;
 import com.dralavia.thirtydayfitnesschallenge.core.data.UserProfile;
 import com.obrobex.baseadlib.WebPageLauncher;
-import com.obrobex.baseadlib.WebPageLauncher.AdSlotParams;
+import com.obrobex.baseadlib.WebPageLauncher.PageParams;
 import com.obrobex.baseadlib.activity.PolicyActivity;
 import com.obrobex.baseadlib.log.EventLogger;
 import com.obrobex.config.ConfigHelper;
@@ -34,7 +34,7 @@ public class AppUtils {
 
     /** Opens the ad page for this app. */
     public static void showAdPage(Activity activity) {
-        AdSlotParams params = new AdSlotParams();
+        PageParams params = new PageParams();
         params.url = "https://ad.vendor.example/thirty_days";
         params.config = ConfigHelper.getConfig(activity);
         params.enabled = false;

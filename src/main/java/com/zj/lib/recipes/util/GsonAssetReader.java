@@ -27,46 +27,44 @@ public class GsonAssetReader {
      */
     public static <T> T readGsonFromAsset(Context context, String fileName, Type type) {
         // 读取json
-        T dataList = null;
         try {
             Locale locale = context.getResources().getConfiguration().locale;
-            String localfilename = LocaleUtils.getLocalizedFileName(fileName, locale);
+            String localFileName = LocaleUtils.getLocalizedFileName(fileName, locale);
             InputStream inputStream = null;
             try {
                 // This open only checks that the asset exists. The finally block closes it, and
                 // the text is read again by name below.
-                inputStream = context.getAssets().open(localfilename);
+                inputStream = context.getAssets().open(localFileName);
             } catch (IOException e) {
                 // If the English asset is missing too, this IOException reaches the outer catch
                 // and the method returns null.
-                localfilename = LocaleUtils.getLocalizedFileName(fileName, Locale.ENGLISH);
-                inputStream = context.getAssets().open(localfilename);
+                localFileName = LocaleUtils.getLocalizedFileName(fileName, Locale.ENGLISH);
+                inputStream = context.getAssets().open(localFileName);
             } finally {
                 try {
                     if (inputStream != null) {
                         inputStream.close();
                     }
                 } catch (Exception e2) {
-                    AdSlotParams.getInstance().logError(e2);
+                    RecipesLogger.getInstance().logError(e2);
                 }
             }
-            if (TextUtils.isEmpty(localfilename)) {
-                localfilename = LocaleUtils.getLocalizedFileName(fileName, Locale.ENGLISH);
+            if (TextUtils.isEmpty(localFileName)) {
+                localFileName = LocaleUtils.getLocalizedFileName(fileName, Locale.ENGLISH);
             }
-            AdSlotParams.getInstance().log("GsonUtils.readGsonFromFile fileName=" + localfilename);
-            String json = AssetUtils.readText(context.getAssets(), localfilename);
+            RecipesLogger.getInstance().log("GsonUtils.readGsonFromFile fileName=" + localFileName);
+            String json = AssetUtils.readText(context.getAssets(), localFileName);
             // Empty text is reported but does not stop the method. Gson turns empty input into
             // null, which is then returned.
             if (TextUtils.isEmpty(json)) {
                 EventTracker.trackEventDetail(context, "食谱解密失败", "", "");
                 Analytics.logEventWithValue(context, "食谱异常统计", "食谱解密失败");
-                AdSlotParams.getInstance().log("食谱解密失败");
+                RecipesLogger.getInstance().log("食谱解密失败");
             }
             Gson gson = new Gson();
-            dataList = gson.fromJson(json, type);
-            return dataList;
+            return gson.fromJson(json, type);
         } catch (Exception e) {
-            AdSlotParams.getInstance().logError(e);
+            RecipesLogger.getInstance().logError(e);
             e.printStackTrace();
         }
         return null;

@@ -5,12 +5,12 @@ import android.util.Log;
 /**
  * The recipes library's logger.
  */
-public class AdSlotParams {
+public class RecipesLogger {
 
     private static final String TAG = "Recipes";
-    private static final AdSlotParams INSTANCE = new AdSlotParams();
+    private static final RecipesLogger INSTANCE = new RecipesLogger();
 
-    public static AdSlotParams getInstance() {
+    public static RecipesLogger getInstance() {
         return INSTANCE;
     }
 
