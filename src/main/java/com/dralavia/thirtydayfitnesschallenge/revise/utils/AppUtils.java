@@ -65,9 +65,8 @@ public class AppUtils {
     public static String formatMinuteRange(int totalSeconds) {
         // Bounds are truncated to whole minutes. For example, 600 s gives "8-12"; 60 s gives low 0
         // raised to 2 and high 1 raised to 3, so "2-3".
-        double minsFloat   = totalSeconds;
-        int minLow         = (int)(minsFloat * 0.8 / 60.0);
-        int maxHigh        = (int)(minsFloat * 1.2 / 60.0);
+        int minLow         = (int)(totalSeconds * 0.8 / 60.0);
+        int maxHigh        = (int)(totalSeconds * 1.2 / 60.0);
         int minBound       = minLow < 2 ? 2 : minLow;
         // The upper bound is pushed up by 2 whenever the spread is under 2 minutes. For example,
         // 150 s gives "2-5".

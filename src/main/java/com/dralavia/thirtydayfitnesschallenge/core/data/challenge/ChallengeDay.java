@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public class ChallengeDay implements Comparable<ChallengeDay> {
 
-    private int dayId;
+    private int id;
 
     private List<ChallengeLevel> levels;
 
@@ -27,7 +27,7 @@ public class ChallengeDay implements Comparable<ChallengeDay> {
     }
 
     public int getId() {
-        return dayId;
+        return id;
     }
 
     /**
@@ -89,8 +89,8 @@ public class ChallengeDay implements Comparable<ChallengeDay> {
         return null;
     }
 
-    public void setId(int dayId) {
-        this.dayId = dayId;
+    public void setId(int id) {
+        this.id = id;
     }
 
     /**
