@@ -1,5 +1,6 @@
 package com.dralavia.thirtydayfitnesschallenge.revise.fprofile;
 
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -235,7 +236,7 @@ public class ProfileFragment extends BaseFragment
       return;
     }
     long retentionDiscountCouponEndTime =
-        PremiumExitRetentionActivity.getCouponEndTime(getActivity());
+        PremiumExitRetentionActivity.getCouponEndTime((Context) getActivity());
     // Any positive coupon end time selects the retention discount percentage.
     if (retentionDiscountCouponEndTime > 0) {
       saveText.setText(getString(R.string.save_percent,
